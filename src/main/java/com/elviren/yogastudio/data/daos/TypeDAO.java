@@ -1,0 +1,13 @@
+package com.elviren.yogastudio.data.daos;
+
+import com.elviren.yogastudio.data.daos.base.BaseDAO;
+import com.squareup.sqlbrite.BriteDatabase;
+
+/**
+ * Declares no queries; only BaseDAO behaviour over the given database is available.
+ */
+public class TypeDAO extends BaseDAO {
+
+    public TypeDAO(BriteDatabase db) { super(db); }
+
+}

@@ -1,0 +1,160 @@
+package com.elviren.yogastudio.presenters.routines;
+
+import android.content.Context;
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.elviren.yogastudio.R;
+import com.elviren.yogastudio.data.models.AbilityModel;
+import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.presenters.base.BasePresenter;
+import com.elviren.yogastudio.presenters.base.PresenterProtocol;
+
+import timber.log.Timber;
+
+/**
+ * Header of the class editor: binds class name, ability, focus and intensity, and opens a picker
+ * dialog when a field's background is tapped.
+ */
+public class RoutineInteractiveHeaderPresenter
+    extends BasePresenter<RoutineInteractiveHeaderPresenter.Protocol> {
+
+  public interface Protocol extends PresenterProtocol {
+    void bindClassNameValue(String value);
+
+    void bindAbilityValue(String value);
+
+    void bindFocusValue(String value);
+
+    void bindIntensityValue(String value);
+
+    void showClassNameDialog();
+
+    void showAbilityDialog();
+
+    void showFocusDialog();
+
+    void showIntensityDialog();
+  }
+
+  public RoutineInteractiveHeaderPresenter(Context context, View view) {
+    super(context);
+    // Hooks the click handlers onto the given view. It must contain all four header background
+    // ids, or binding fails.
+    ButterKnife.bind(this, view);
+  }
+
+  public void onRoutineUnwrapped(RoutineModel routine) {
+    // A null routine leaves the header untouched.
+    if (routine == null) {
+      Timber.d("Routine is null, no previous data to show for editing...");
+      return;
+    }
+
+    // Id 0 marks an unsaved routine, which gets default values instead of its fields.
+    if (routine.id == 0l) {
+      Timber.d("Routine seems to be new, binding default values...");
+      bindDefaultRoutineValues();
+      return;
+    }
+
+    String ability = AbilityModel.abilityStringForId(routine.ability);
+    // An ability id with no matching string is shown as "Unassigned".
+    if (ability.isEmpty()) ability = "Unassigned";
+
+    getAttachedView().bindAbilityValue(ability);
+    getAttachedView().bindFocusValue(routine.mainFocus);
+    getAttachedView().bindIntensityValue(routine.intensity);
+    // Unlike the pose-block header, the name is bound even when empty.
+    getAttachedView().bindClassNameValue(routine.name);
+  }
+
+  @OnClick(R.id.header_class_name_background)
+  public void onClassNameClicked() {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().showClassNameDialog();
+  }
+
+  public void onClassNameValueSelected(String className) {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().bindClassNameValue(className);
+  }
+
+  @OnClick(R.id.header_ability_background)
+  public void onAbilityClicked() {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().showAbilityDialog();
+  }
+
+  public void onAbilityValueSelected(String ability) {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().bindAbilityValue(ability);
+  }
+
+  @OnClick(R.id.header_focus_backgound)
+  public void onFocusClicked() {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().showFocusDialog();
+  }
+
+  public void onFocusValueSelected(String focus) {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().bindFocusValue(focus);
+  }
+
+  @OnClick(R.id.header_intensity_background)
+  public void onIntensityClicked() {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().showIntensityDialog();
+  }
+
+  public void onIntensityValueSelected(String intensity) {
+    if (!viewIsAttached()) {
+      Timber.d("No view attached");
+      return;
+    }
+
+    getAttachedView().bindIntensityValue(intensity);
+  }
+
+  /**
+   * Ability, focus and intensity get "Unassigned"; the class name is left as the view has it.
+   */
+  private void bindDefaultRoutineValues() {
+    if (!viewIsAttached()) return;
+
+    getAttachedView().bindAbilityValue("Unassigned");
+    getAttachedView().bindFocusValue("Unassigned");
+    getAttachedView().bindIntensityValue("Unassigned");
+  }
+}

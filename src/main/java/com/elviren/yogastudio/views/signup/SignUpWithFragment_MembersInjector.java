@@ -1,0 +1,12 @@
+package com.elviren.yogastudio.views.signup;
+
+import com.elviren.yogastudio.preferences.DevicePrefs;
+
+public final class SignUpWithFragment_MembersInjector {
+  /**
+   * Direct field write, so devicePrefs must not become private or leave the package.
+   */
+  public static void injectDevicePrefs(SignUpWithFragment instance, DevicePrefs devicePrefs) {
+    instance.devicePrefs = devicePrefs;
+  }
+}
