@@ -1,6 +1,7 @@
 package com.elviren.yogastudio.dagger.modules;
 
 import com.elviren.yogastudio.subscriptions.LaunchActivity;
+import com.elviren.yogastudio.subscriptions.views.RenderOffer;
 import com.elviren.yogastudio.subscriptions.views.SubscribeActivity;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.classes.ClassSearchActivity;
@@ -112,6 +113,10 @@ public abstract class ActivityBindingModule {
   @ActivityKey(SubscribeActivity.class)
   @ContributesAndroidInjector
   abstract SubscribeActivity contributeSubscribeActivityInjector();
+
+  @ActivityKey(RenderOffer.class)
+  @ContributesAndroidInjector
+  abstract RenderOffer contributeRenderOfferInjector();
 
   @ActivityKey(PoseFavoritesDetailActivity.class)
   @ContributesAndroidInjector

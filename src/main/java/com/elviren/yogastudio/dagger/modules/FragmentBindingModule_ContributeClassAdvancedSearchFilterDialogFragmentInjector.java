@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.dagger.modules;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.views.classes.ClassAdvancedSearchFilterDialogFragment;
 
@@ -27,7 +27,7 @@ public abstract class FragmentBindingModule_ContributeClassAdvancedSearchFilterD
     }
 
     /**
-     * Registered in the support Fragment map, so only android.support.v4 fragments of exactly this
+     * Registered in the support Fragment map, so only androidx fragments of exactly this
      * class are injected through this entry.
      */
     @Binds

@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.dagger.modules;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.views.classes.details.ClassDetailsFragment;
 

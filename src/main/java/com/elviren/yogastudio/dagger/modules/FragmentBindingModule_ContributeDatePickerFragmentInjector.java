@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.dagger.modules;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.views.schedule.DatePickerFragment;
 
@@ -26,7 +26,7 @@ public abstract class FragmentBindingModule_ContributeDatePickerFragmentInjector
     }
 
     /**
-     * Bound under the support FragmentKey, so the fragment must be an android.support.v4 Fragment
+     * Bound under the support FragmentKey, so the fragment must be an androidx Fragment
      * of exactly this class.
      */
     @Binds

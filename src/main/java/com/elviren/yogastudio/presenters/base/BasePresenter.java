@@ -13,10 +13,10 @@ import timber.log.Timber;
 BasePresenter implements common functionality for presenter classes
  */
 
-public abstract class BasePresenter {
+public abstract class BasePresenter<V extends PresenterProtocol> implements PresenterInterface<V> {
 
    //private fields
-   private WeakReference mAttachedView = null;
+   private WeakReference<V> mAttachedView = null;
    /**
     * The context is held weakly, so getContext() may return null once it is gone.
     */
@@ -36,10 +36,10 @@ public abstract class BasePresenter {
     * Called in onResume lifecycle method of associated component to set a view
     * and initialize the composite subscription responsible for presenter observables
     */
-   public void attachView(PresenterProtocol presentable) {
+   public void attachView(V presentable) {
       // This replaces the previous composite without unsubscribing it, so each attach should
       // follow a detachView().
-      mAttachedView = new WeakReference<PresenterProtocol>(presentable);
+      mAttachedView = new WeakReference<V>(presentable);
       compositeSubscription = new CompositeSubscription();
       // This runs after the composite exists, so the view can call subscribe() from
       // onViewAttached.
@@ -60,9 +60,9 @@ public abstract class BasePresenter {
       mAttachedView = null;
    }
 
-   public PresenterProtocol getAttachedView() {
+   public V getAttachedView() {
       // Returns null if the presenter was never attached, was detached, or the view was collected.
-      return mAttachedView == null ? null : (PresenterProtocol)mAttachedView.get();
+      return mAttachedView == null ? null : mAttachedView.get();
    }
 
    public Context getContext(){
@@ -77,7 +77,7 @@ public abstract class BasePresenter {
       detachView();
    }
 
-   public void onResume(PresenterProtocol presentable) {
+   public void onResume(V presentable) {
       attachView(presentable);
    }
 

@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.subscriptions.views;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.analytics.AnalyticManager;
 import com.elviren.yogastudio.playservices.PlayServicesChecker;
@@ -24,9 +24,9 @@ public final class SubscribeActivity_MembersInjector implements MembersInjector<
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   /**
-   * Framework and support fragments need separate dispatching injectors, so both are supplied.
+   * Both fragment injector fields (androidx Fragment) are supplied, each with its own injector.
    */
-  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<PlayServicesChecker> playServicesCheckerProvider;
 
@@ -52,7 +52,7 @@ public final class SubscribeActivity_MembersInjector implements MembersInjector<
    */
   public SubscribeActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider,
       Provider<SubscriptionPrefs> subscriptionPrefsProvider,
       Provider<OnboardingPrefs> onboardingPrefsProvider, Provider<UsagePrefs> usagePrefsProvider,
@@ -73,7 +73,7 @@ public final class SubscribeActivity_MembersInjector implements MembersInjector<
 
   public static MembersInjector<SubscribeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider,
       Provider<SubscriptionPrefs> subscriptionPrefsProvider,
       Provider<OnboardingPrefs> onboardingPrefsProvider, Provider<UsagePrefs> usagePrefsProvider,

@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.views.base;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.playservices.PlayServicesChecker;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class CreateActivity_MembersInjector implements MembersInjector<CreateActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
       supportFragmentInjectorProvider;
 
   private final Provider<PlayServicesChecker> playServicesCheckerProvider;
@@ -26,7 +26,7 @@ public final class CreateActivity_MembersInjector implements MembersInjector<Cre
    */
   public CreateActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -36,7 +36,7 @@ public final class CreateActivity_MembersInjector implements MembersInjector<Cre
 
   public static MembersInjector<CreateActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     return new CreateActivity_MembersInjector(
@@ -46,8 +46,7 @@ public final class CreateActivity_MembersInjector implements MembersInjector<Cre
   @Override
   public void injectMembers(CreateActivity instance) {
     // Providers are queried on every call, so each injected instance gets whatever the provider's
-    // scope yields. The framework and support Fragment injectors are kept apart because the two
-    // Fragment classes are unrelated types.
+    // scope yields. Both fragment injectors are androidx Fragment injectors, set one by one.
     AppCompatCalligraphy_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
     AppCompatCalligraphy_MembersInjector.injectSupportFragmentInjector(
             instance, supportFragmentInjectorProvider.get());

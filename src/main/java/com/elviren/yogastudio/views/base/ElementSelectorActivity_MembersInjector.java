@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.views.base;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.playservices.PlayServicesChecker;
 
@@ -17,7 +17,7 @@ public final class ElementSelectorActivity_MembersInjector
     implements MembersInjector<ElementSelectorActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
       supportFragmentInjectorProvider;
 
   private final Provider<PlayServicesChecker> playServicesCheckerProvider;
@@ -27,7 +27,7 @@ public final class ElementSelectorActivity_MembersInjector
    */
   public ElementSelectorActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -37,7 +37,7 @@ public final class ElementSelectorActivity_MembersInjector
 
   public static MembersInjector<ElementSelectorActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     return new ElementSelectorActivity_MembersInjector(
@@ -47,8 +47,7 @@ public final class ElementSelectorActivity_MembersInjector
   @Override
   public void injectMembers(ElementSelectorActivity instance) {
       // Each get() runs per injection, so a new activity instance may receive new objects unless
-      // the binding is scoped. The framework injector uses android.app.Fragment and the support
-      // one uses android.support.v4.app.Fragment; the two are not interchangeable.
+      // the binding is scoped. Both fragment injectors use androidx.fragment.app.Fragment.
       AppCompatCalligraphy_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
       AppCompatCalligraphy_MembersInjector.injectSupportFragmentInjector(
             instance, supportFragmentInjectorProvider.get());

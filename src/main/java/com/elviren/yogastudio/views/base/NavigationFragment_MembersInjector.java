@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.views.base;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -28,8 +28,7 @@ public final class NavigationFragment_MembersInjector
 
   @Override
   public void injectMembers(NavigationFragment instance) {
-    // Resolved from the provider at injection time, once per call, typed to the support-library
-    // Fragment.
+    // Resolved from the provider at injection time, once per call, typed to the androidx Fragment.
     DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.views.base;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.playservices.PlayServicesChecker;
 
@@ -17,7 +17,7 @@ public final class ParallaxDetailActivity_MembersInjector
     implements MembersInjector<ParallaxDetailActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
       supportFragmentInjectorProvider;
 
   private final Provider<PlayServicesChecker> playServicesCheckerProvider;
@@ -27,7 +27,7 @@ public final class ParallaxDetailActivity_MembersInjector
    */
   public ParallaxDetailActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -37,7 +37,7 @@ public final class ParallaxDetailActivity_MembersInjector
 
   public static MembersInjector<ParallaxDetailActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     return new ParallaxDetailActivity_MembersInjector(
@@ -46,9 +46,8 @@ public final class ParallaxDetailActivity_MembersInjector
 
   @Override
   public void injectMembers(ParallaxDetailActivity instance) {
-      // All three providers are queried anew on every injectMembers call. Framework and support
-      // fragments get distinct injectors since android.app.Fragment and the support Fragment share
-      // no type.
+      // All three providers are queried anew on every injectMembers call. Both fragment injector
+      // fields are androidx Fragment injectors and each gets its own.
       AppCompatCalligraphy_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
       AppCompatCalligraphy_MembersInjector.injectSupportFragmentInjector(
             instance, supportFragmentInjectorProvider.get());

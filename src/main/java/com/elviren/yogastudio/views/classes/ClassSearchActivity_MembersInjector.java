@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.views.classes;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.playservices.PlayServicesChecker;
 import com.elviren.yogastudio.views.base.AppCompatCalligraphy_MembersInjector;
@@ -18,7 +18,7 @@ public final class ClassSearchActivity_MembersInjector
     implements MembersInjector<ClassSearchActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
       supportFragmentInjectorProvider;
 
   private final Provider<PlayServicesChecker> playServicesCheckerProvider;
@@ -28,7 +28,7 @@ public final class ClassSearchActivity_MembersInjector
    */
   public ClassSearchActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -38,7 +38,7 @@ public final class ClassSearchActivity_MembersInjector
 
   public static MembersInjector<ClassSearchActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
           supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     return new ClassSearchActivity_MembersInjector(
@@ -48,8 +48,7 @@ public final class ClassSearchActivity_MembersInjector
   @Override
   public void injectMembers(ClassSearchActivity instance) {
     // Each provider is asked for a value on every call, so repeated injection may hand out new
-    // objects unless a binding is scoped. The two fragment injectors stay separate because the
-    // framework and support Fragment classes are unrelated.
+    // objects unless a binding is scoped. Both fragment injectors are androidx Fragment injectors.
     AppCompatCalligraphy_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
     AppCompatCalligraphy_MembersInjector.injectSupportFragmentInjector(
             instance, supportFragmentInjectorProvider.get());

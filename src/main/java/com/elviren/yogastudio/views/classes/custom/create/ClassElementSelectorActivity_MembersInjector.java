@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.views.classes.custom.create;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.playservices.PlayServicesChecker;
 import com.elviren.yogastudio.views.base.AppCompatCalligraphy_MembersInjector;
@@ -18,16 +18,15 @@ public final class ClassElementSelectorActivity_MembersInjector implements Membe
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   /**
-   * The support Fragment is written out in full because the short name Fragment is imported as
-   * android.app.Fragment.
+   * Written out in full, although it is the same androidx Fragment as the imported short name.
    */
-  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<PlayServicesChecker> playServicesCheckerProvider;
 
   public ClassElementSelectorActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -36,7 +35,7 @@ public final class ClassElementSelectorActivity_MembersInjector implements Membe
 
   public static MembersInjector<ClassElementSelectorActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     return new ClassElementSelectorActivity_MembersInjector(
         fragmentInjectorProvider, supportFragmentInjectorProvider, playServicesCheckerProvider);

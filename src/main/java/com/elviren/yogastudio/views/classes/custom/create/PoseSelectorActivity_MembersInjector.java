@@ -1,6 +1,6 @@
 package com.elviren.yogastudio.views.classes.custom.create;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elviren.yogastudio.playservices.PlayServicesChecker;
 import com.elviren.yogastudio.views.base.AppCompatCalligraphy_MembersInjector;
@@ -18,15 +18,15 @@ public final class PoseSelectorActivity_MembersInjector implements MembersInject
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   /**
-   * Fully qualified because the imported Fragment is the framework class, not the support one.
+   * Fully qualified, although it is the same androidx Fragment as the imported one.
    */
-  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<PlayServicesChecker> playServicesCheckerProvider;
 
   public PoseSelectorActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -35,7 +35,7 @@ public final class PoseSelectorActivity_MembersInjector implements MembersInject
 
   public static MembersInjector<PoseSelectorActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider,
       Provider<PlayServicesChecker> playServicesCheckerProvider) {
     return new PoseSelectorActivity_MembersInjector(
         fragmentInjectorProvider, supportFragmentInjectorProvider, playServicesCheckerProvider);

@@ -1,0 +1,35 @@
+// Stand-in: androidx port of dagger-android-support's AndroidSupportInjection. Injects a fragment
+// from the nearest parent fragment, activity or application that holds a fragment injector.
+package dagger.android.support;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+
+public final class AndroidSupportInjection {
+
+    private AndroidSupportInjection() {
+    }
+
+    public static void inject(Fragment fragment) {
+        if (fragment == null) {
+            throw new NullPointerException("fragment");
+        }
+        findInjector(fragment).supportFragmentInjector().inject(fragment);
+    }
+
+    private static HasSupportFragmentInjector findInjector(Fragment fragment) {
+        for (Fragment parent = fragment.getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (parent instanceof HasSupportFragmentInjector) {
+                return (HasSupportFragmentInjector) parent;
+            }
+        }
+        Activity activity = fragment.getActivity();
+        if (activity instanceof HasSupportFragmentInjector) {
+            return (HasSupportFragmentInjector) activity;
+        }
+        if (activity != null && activity.getApplication() instanceof HasSupportFragmentInjector) {
+            return (HasSupportFragmentInjector) activity.getApplication();
+        }
+        throw new IllegalArgumentException("No injector was found for " + fragment.getClass().getCanonicalName());
+    }
+}
