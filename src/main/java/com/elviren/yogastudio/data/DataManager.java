@@ -460,7 +460,7 @@ public class DataManager
 	private List<RoutineElementModel> getRoutineElementsFromRoutine(RoutineModel routine)
 	{
 		List<RoutineElementModel> routineElements = new ArrayList<>();
-		String[] poseIds = routine.parseAllPoses();
+		List<String> poseIds = routine.parseAllPoses();
 		for(String poseId : poseIds)
 		{
 			// Elements are added one per parsed pose id and in the same order, so index i lines up

@@ -7,8 +7,7 @@ import java.util.List;
 import rx.functions.Func1;
 
 /**
- * Passes the routine and the emitted list to DataManager.access$3500, then emits the same routine
- * instance.
+ * Sets the emitted list as the routine's elements, then emits the same routine instance.
  */
 public final class RoutineWithPosesFunc implements Func1 {
     public final RoutineModel routine;
@@ -21,7 +20,7 @@ public final class RoutineWithPosesFunc implements Func1 {
     public final Object call(Object poses) {
         RoutineModel routine = this.routine;
         List posesList = (List) poses;
-        DataManager.access$3500(routine, posesList);
+        routine.setRoutineElements(posesList);
         return routine;
     }
 }

@@ -2,8 +2,25 @@ package com.elviren.yogastudio.data.models;
 
 import com.elviren.yogastudio.data.models.base.BaseModel;
 
+import org.chalup.microorm.annotations.Column;
+
 /**
- * Declares nothing beyond BaseModel and is abstract, so only subclasses are created.
+ * Row of the _SESSION table: one logged play of a routine, written by DataManager.setSessionProgress.
  */
-public abstract class SessionModel extends BaseModel {
+public class SessionModel extends BaseModel {
+
+    @Column("_id")
+    public long id;
+
+    /**
+     * Text in SessionDAO.dateFormat, yyyy-MM-dd HH:mm:ss.
+     */
+    @Column("_DATE")
+    public String date;
+
+    /**
+     * The unique id of the routine played.
+     */
+    @Column("_ROUTINE")
+    public String routine;
 }
