@@ -4,7 +4,7 @@
 #
 #   android.sh classes   AAR_DIR OUT_DIR
 #       Merges classes.jar (+ libs/*.jar) of every AAR_DIR/*.aar into OUT_DIR (a class folder).
-#   android.sh resources AAR_DIR MANIFEST RES_DIR WORK_DIR GEN_DIR TEST_OUT_DIR PACKAGE
+#   android.sh resources AAR_DIR MANIFEST RES_DIR WORK_DIR GEN_DIR TEST_OUT_DIR PACKAGE [GEN_ASSETS_DIR]
 #       Unpacks res/ + AndroidManifest.xml + R.txt of every AAR, rewrites the few aapt2-only
 #       constructs that aapt v1 rejects, then runs aapt v1 once to produce
 #         GEN_DIR/<pkg>/R.java  for the app package and every library that has an R.txt,
@@ -34,7 +34,7 @@ classes)
   ;;
 
 resources)
-  aar_dir=$1; manifest=$2; res=$3; work=$4; gen=$5; test_out=$6; pkg=$7
+  aar_dir=$1; manifest=$2; res=$3; work=$4; gen=$5; test_out=$6; pkg=$7; gen_assets=${8:-}
   framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
   aapt=${AAPT:-aapt}
   command -v "$aapt" >/dev/null || { echo "android.sh: aapt not found (apt-get install aapt android-framework-res)" >&2; exit 1; }
@@ -66,7 +66,9 @@ resources)
   find "$work/aar" -path '*/res/*' ! -path '*/res/values*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
 
   extra=$(IFS=:; echo "${P[*]}")
-  assets=(); [ -d "$(dirname "$manifest")/assets" ] && assets=(-A "$(dirname "$manifest")/assets")
+  # assets: the source tree's and the build's generated ones (the content database)
+  assets=()
+  for a in "$(dirname "$manifest")/assets" "$gen_assets"; do [ -n "$a" ] && [ -d "$a" ] && assets+=(-A "$a"); done
   set -x
   "$aapt" package -f -m --auto-add-overlay \
       -M "$manifest" -S "$res" "${S[@]}" "${assets[@]}" \
