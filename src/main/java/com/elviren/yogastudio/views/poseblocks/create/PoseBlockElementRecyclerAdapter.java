@@ -63,16 +63,16 @@ public class PoseBlockElementRecyclerAdapter extends ElementRecyclerAdapter {
 
         // Editing is disabled for pose block elements; the click handler below checks again.
         if(routineElementList.get(position).isPoseBlockElement()) {
-            if(popupMenu.getMenu().findItem(R.id.menu_item_edit) != null) {
-                popupMenu.getMenu().findItem(R.id.menu_item_edit).setEnabled(false);
+            if(popupMenu.getMenu().findItem(R.id.menu_item_popup_element_duration) != null) {
+                popupMenu.getMenu().findItem(R.id.menu_item_popup_element_duration).setEnabled(false);
             }
         }
 
         popupMenu.setOnMenuItemClickListener(item -> {
-            if(item.getItemId() == R.id.menu_item_remove) {
+            if(item.getItemId() == R.id.menu_item_popup_element_delete) {
                 removeElementByPosition(position);
             }
-            if(item.getItemId() == R.id.menu_item_insert) {
+            if(item.getItemId() == R.id.menu_item_popup_element_insert) {
                 // The insert position is stored before the listener runs, so it is in place when
                 // the chosen element comes back.
                 insertIndex = position;
@@ -80,7 +80,7 @@ public class PoseBlockElementRecyclerAdapter extends ElementRecyclerAdapter {
                     itemEventListener.onInsert(position);
                 }
             }
-            if(item.getItemId() == R.id.menu_item_edit) {
+            if(item.getItemId() == R.id.menu_item_popup_element_duration) {
                 if(!routineElementList.get(position).isPoseBlockElement()) {
                     // Passes the element's current duration so the time picker can start from it.
                     itemEventListener.onTimeClicked(position, routineElementList.get(position).duration);
