@@ -3,6 +3,7 @@ package com.elviren.yogastudio.util
 import android.widget.ImageView
 
 import com.squareup.picasso.Picasso
+import jp.wasabeef.picasso.transformations.RoundedCornersTransformation
 
 fun ImageView.roundedCorners(radius: Int, resId: Int) {
     // Any exception while setting up the load is swallowed, and the view keeps its current image.
@@ -21,6 +22,17 @@ fun ImageView.roundedCorners(radius: Int, resId: Int) {
  */
 fun ImageView.roundedCornersNoFit(radius: Int, imageUrl: String) {
     val creator = Picasso.with(this.context).load(imageUrl)
+    creator.transform(
+        RoundedCornersTransformation(
+            radius,
+            2
+        )
+    )
+    creator.into(this)
+}
+
+fun ImageView.roundedCornersNoFit(radius: Int, resId: Int) {
+    val creator = Picasso.with(this.context).load(resId)
     creator.transform(
         RoundedCornersTransformation(
             radius,

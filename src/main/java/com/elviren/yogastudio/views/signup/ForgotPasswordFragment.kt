@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.elviren.yogastudio.R
+import com.elviren.yogastudio.util.hideKeyboard
 import com.google.firebase.auth.FirebaseAuth
 import dagger.android.support.DaggerFragment
 
@@ -35,7 +36,7 @@ class ForgotPasswordFragment : DaggerFragment() {
         showLoading(true)
         context?.let {
             val et = requireView().findViewById<EditText>(R.id.et_email)
-            com.elviren.yogastudio.util.hideKeyboard(it, et)
+            it.hideKeyboard(et)
         }
         // The email arrives already trimmed from the submit handler. Only one of the two listeners
         // runs, and each resets the loading state.

@@ -15,6 +15,7 @@ import com.elviren.yogastudio.firebase.FirebaseDbHelper
 import com.elviren.yogastudio.preferences.BadgePrefs
 import com.elviren.yogastudio.preferences.DevicePrefs
 import com.elviren.yogastudio.preferences.UserPrefs
+import com.elviren.yogastudio.util.hideKeyboard
 import com.google.firebase.auth.FirebaseAuth
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -48,7 +49,7 @@ class LoginEmailFragment : DaggerFragment() {
         val password = requireView().findViewById<EditText>(R.id.et_password).text.toString().trim()
         context?.let {
             val etEmail = requireView().findViewById<EditText>(R.id.et_email)
-            com.elviren.yogastudio.util.hideKeyboard(it, etEmail)
+            it.hideKeyboard(etEmail)
         }
         mAuth.signInWithEmailAndPassword(email, password).addOnSuccessListener {
             // The spinner is hidden before getUserData runs, so the screen looks idle until its

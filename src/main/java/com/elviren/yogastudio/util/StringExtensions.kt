@@ -1,0 +1,3 @@
+package com.elviren.yogastudio.util
+
+fun String.isEmailValid(): Boolean = isEmailValid(this)
