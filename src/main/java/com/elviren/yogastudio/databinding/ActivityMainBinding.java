@@ -110,13 +110,13 @@ public final class ActivityMainBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.id.fab_bottom_end;
+      id = R.id.fab;
       FloatingActionButton fabBottomEnd = ViewBindings.findChildViewById(rootView, id);
       if (fabBottomEnd == null) {
         break missingId;
       }
 
-      id = R.id.navigationView;
+      id = R.id.navigation_view;
       NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
@@ -136,13 +136,13 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.toolbar;
+      id = R.id.tool_bar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.toolbarTitle;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -12,10 +12,10 @@ class Navigator(context: Context, private val dataManager: DataManager) {
     }
 
     enum class TabType(val menuItemId: Int, @StringRes val titleResource: Int) {
-        STUDIO(R.id.menu_live_studio, R.string.menu_item_studio),
-        CLASSES(R.id.menu_classes, R.string.menu_item_classes),
-        POSES(R.id.menu_poses, R.string.menu_item_poses),
-        SCHEDULES(R.id.menu_schedules, R.string.menu_item_schedule);
+        STUDIO(R.id.studioTab, R.string.menu_item_studio),
+        CLASSES(R.id.classesTab, R.string.menu_item_classes),
+        POSES(R.id.posesTab, R.string.menu_item_poses),
+        SCHEDULES(R.id.scheduleTab, R.string.menu_item_schedule);
 
         companion object {
             /**

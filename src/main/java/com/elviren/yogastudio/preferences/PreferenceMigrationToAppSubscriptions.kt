@@ -41,13 +41,13 @@ class PreferenceMigrationToAppSubscriptions(
 
     private fun moveAnalyticPreferences() {
         preferenceKeyMigrator.migrateIntKey(defaultPreferences, KEY_TOTAL_ROUTINE_PLAY_COUNT, 0) {
-            devicePrefs.totalRoutinePlayCount = it
+            devicePrefs.setTotalRoutinePlayCount(it)
         }
         preferenceKeyMigrator.migrateBooleanKey(defaultPreferences, KEY_SHOULD_SHOW_RATING_DIALOG, false) {
-            devicePrefs.showRatingDialog = it
+            devicePrefs.isShowRatingDialog = it
         }
         preferenceKeyMigrator.migrateBooleanKey(defaultPreferences, KEY_USER_DECLINED_REVIEW, false) {
-            devicePrefs.userDoneWithRatingDialog = it
+            devicePrefs.isUserDoneWithRatingDialog = it
         }
     }
 
@@ -70,32 +70,32 @@ class PreferenceMigrationToAppSubscriptions(
             userPrefs.audioMusicVolume = it
         }
         preferenceKeyMigrator.migrateBooleanKey(defaultPreferences, SETTINGS_PLAYBACK_SHOW_PROGRESS_BAR, true) {
-            userPrefs.playbackShowProgressBar = it
+            userPrefs.isPlaybackShowProgressBar = it
         }
         preferenceKeyMigrator.migrateBooleanKey(defaultPreferences, SETTINGS_PLAYBACK_SWIPE_TO_SKIP_POSE, true) {
-            userPrefs.playbackSwipeToSkipPose = it
+            userPrefs.setPlaybackSwipeToSkipPose(it)
         }
         preferenceKeyMigrator.migrateIntKey(defaultPreferences, SETTINGS_SCHEDULED_CLASS_ALERT, 0) {
-            userPrefs.scheduledClassAlert = it
+            userPrefs.setScheduledClassAlert(it)
         }
         // From here on the settings go to DevicePrefs rather than UserPrefs.
         preferenceKeyMigrator.migrateBooleanKey(defaultPreferences, SETTINGS_SEND_REPORTS, true) {
-            devicePrefs.sendReportsEnabled = it
+            devicePrefs.isSendReportsEnabled = it
         }
         preferenceKeyMigrator.migrateBooleanKey(defaultPreferences, SETTINGS_CELLULAR_DATA, false) {
-            devicePrefs.cellularDataEnabled = it
+            devicePrefs.isCellularDataEnabled = it
         }
         preferenceKeyMigrator.migrateBooleanKey(defaultPreferences, SETTINGS_SHARE_DIALOG, true) {
-            devicePrefs.shareDialogEnabled = it
+            devicePrefs.isShareDialogEnabled = it
         }
     }
 
     private fun moveSortingPreferences() {
         preferenceKeyMigrator.migrateIntKey(defaultPreferences, CLASS_COLLECTION_SORT_TYPE, 0) {
-            userPrefs.collectionDetailSort = it
+            userPrefs.setCollectionDetailSort(it)
         }
         preferenceKeyMigrator.migrateIntKey(defaultPreferences, CUSTOM_CLASS_SORT_TYPE, 0) {
-            userPrefs.customClassSort = it
+            userPrefs.setCustomClassSort(it)
         }
         preferenceKeyMigrator.migrateIntKey(defaultPreferences, LOGBOOK_SORT_TYPE, 1) {
             userPrefs.logbookSort = it
@@ -104,7 +104,7 @@ class PreferenceMigrationToAppSubscriptions(
             userPrefs.studioSort = it
         }
         preferenceKeyMigrator.migrateIntKey(defaultPreferences, PREF_CLASS_SEARCH_SORT, 0) {
-            userPrefs.classSearchSort = it
+            userPrefs.setClassSearchSort(it)
         }
         // The sort order is a string and goes to DevicePrefs, unlike the int sort types above,
         // which go to UserPrefs.
@@ -121,7 +121,7 @@ class PreferenceMigrationToAppSubscriptions(
                 onboardingPrefs.setOnboardingPref(ONBOARDING_KEY, it)
             }
             // Only users who already had the old onboarding key are marked grandfathered.
-            userPrefs.grandfatheredUser = true
+            userPrefs.isGrandfatheredUser = true
         }
     }
 
@@ -139,7 +139,7 @@ class PreferenceMigrationToAppSubscriptions(
 
             // Recorded only after all four moves return. If one throws, no status is stored and
             // the whole migration runs again on the next call.
-            migrationPrefs.addMigrationStatus(MIGRATION_KEY, timeProvider.currentTime)
+            migrationPrefs.addMigrationStatus(MIGRATION_KEY, timeProvider.getCurrentTime())
         }
     }
 

@@ -38,7 +38,7 @@ class UsagePrefs(
         // The first write wins: the timestamp records when this version first ran, and later
         // launches never update it.
         if (!preferences.contains(key)) {
-            saveLong(key, timeProvider.currentTime)
+            saveLong(key, timeProvider.getCurrentTime())
         }
     }
 
@@ -47,7 +47,7 @@ class UsagePrefs(
      */
     fun setLastUsedTimeInMillis() {
         // Overwritten on every call.
-        saveLong(PREF_APP_LAST_USED, timeProvider.currentTime)
+        saveLong(PREF_APP_LAST_USED, timeProvider.getCurrentTime())
     }
 
     /**
