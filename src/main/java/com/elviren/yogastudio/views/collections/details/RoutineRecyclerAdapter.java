@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.IntDef;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -23,6 +24,8 @@ import com.elviren.yogastudio.views.base.BaseHeaderRecyclerAdapter;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +42,13 @@ public class RoutineRecyclerAdapter extends BaseHeaderRecyclerAdapter<RoutineMod
 
     protected OnRoutineClickedListener listener;
     private int sortType;
+
+    /**
+     * 0 ability, 1 focus, 2 duration, 3 alphabetical (no headers), 4 class-search focus.
+     */
+    @IntDef({0, 1, 2, 3, 4})
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface SortType {}
 
     public RoutineRecyclerAdapter(Context ctx)
     {
