@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * Binding for a layout whose root is itself the RecyclerView, so there are no child lookups.
@@ -41,7 +41,7 @@ public final class FragmentPoseDetailsBinding implements ViewBinding {
     @NonNull
     public static FragmentPoseDetailsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_pose_details, parent, false);
+        View root = inflater.inflate(R.layout.fragment_pose_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

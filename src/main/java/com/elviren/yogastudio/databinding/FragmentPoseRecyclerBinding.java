@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * recyclerContainer is a nested binding over an included layout, not a plain view.
@@ -49,7 +48,7 @@ public final class FragmentPoseRecyclerBinding implements ViewBinding {
     @NonNull
     public static FragmentPoseRecyclerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_pose_recycler, parent, false);
+        View root = inflater.inflate(R.layout.fragment_pose_recycler, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +60,13 @@ public final class FragmentPoseRecyclerBinding implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.no_results_message;
+            id = R.id.no_results_message;
             TextView noResultsMessage = ViewBindings.findChildViewById(rootView, id);
             if (noResultsMessage == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_container;
+            id = R.id.recycler_container;
             // Looked up as a plain View because only its id is checked here. Its contents are
             // checked by the nested bind.
             View recyclerContainer = ViewBindings.findChildViewById(rootView, id);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * Binding for fragment_poseblock_detail: two required container children, plus the root exposed
@@ -60,7 +59,7 @@ public final class FragmentPoseblockDetailBinding implements ViewBinding {
     @NonNull
     public static FragmentPoseblockDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_poseblock_detail, parent, false);
+        View root = inflater.inflate(R.layout.fragment_poseblock_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,13 +71,13 @@ public final class FragmentPoseblockDetailBinding implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.poseBlockDetailContainer;
+            id = R.id.poseBlockDetailContainer;
             LinearLayout poseBlockDetailContainer = ViewBindings.findChildViewById(rootView, id);
             if (poseBlockDetailContainer == null) {
                 break missingId;
             }
 
-            id = R$id.poseBlockRecyclerFragContainer;
+            id = R.id.poseBlockRecyclerFragContainer;
             LinearLayout poseBlockRecyclerFragContainer = ViewBindings.findChildViewById(rootView, id);
             if (poseBlockRecyclerFragContainer == null) {
                 break missingId;

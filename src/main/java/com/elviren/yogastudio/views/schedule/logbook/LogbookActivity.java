@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.ButterKnife;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$string;
+import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.databinding.ActivityLogbookBinding;
 import com.elviren.yogastudio.views.base.BaseBindingActivity;
 
@@ -30,7 +29,7 @@ public class LogbookActivity extends BaseBindingActivity<ActivityLogbookBinding>
         ButterKnife.bind(this);
 
         setSupportActionBar(binding.toolbar);
-        binding.toolbar.setTitle(R$string.title_activity_logbook);
+        binding.toolbar.setTitle(R.string.title_activity_logbook);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener((view) -> finish());
@@ -44,7 +43,7 @@ public class LogbookActivity extends BaseBindingActivity<ActivityLogbookBinding>
         // new LogbookFragment instead of the earlier one.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R$id.content, LogbookFragment.newInstance())
+                .replace(R.id.content, LogbookFragment.newInstance())
                 .commit();
     }
 
