@@ -17,8 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.helpers.widgets.CircularSeekBar;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
@@ -132,7 +131,7 @@ public final class FragmentPlayerMp3Binding implements ViewBinding {
     @NonNull
     public static FragmentPlayerMp3Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_player_mp3, parent, false);
+        View root = inflater.inflate(R.layout.fragment_player_mp3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -152,28 +151,28 @@ public final class FragmentPlayerMp3Binding implements ViewBinding {
         // missing-view error.
         missingId: {
             View backgroundView;
-            id = R$id.background_view;
+            id = R.id.background_view;
             backgroundView = ViewBindings.findChildViewById(rootView, id);
             if (backgroundView == null) {
                 break missingId;
             }
 
             ImageButton buttonClose;
-            id = R$id.button_close;
+            id = R.id.button_close;
             buttonClose = ViewBindings.findChildViewById(rootView, id);
             if (buttonClose == null) {
                 break missingId;
             }
 
             ImageButton buttonPlay;
-            id = R$id.button_play;
+            id = R.id.button_play;
             buttonPlay = ViewBindings.findChildViewById(rootView, id);
             if (buttonPlay == null) {
                 break missingId;
             }
 
             CircularSeekBar circularSeek;
-            id = R$id.circular_seek;
+            id = R.id.circular_seek;
             circularSeek = ViewBindings.findChildViewById(rootView, id);
             if (circularSeek == null) {
                 break missingId;
@@ -184,77 +183,77 @@ public final class FragmentPlayerMp3Binding implements ViewBinding {
             RelativeLayout contentContainer = (RelativeLayout) rootView;
 
             ProgressBar durationProgress;
-            id = R$id.duration_progress;
+            id = R.id.duration_progress;
             durationProgress = ViewBindings.findChildViewById(rootView, id);
             if (durationProgress == null) {
                 break missingId;
             }
 
             ImageView ivLogo;
-            id = R$id.iv_logo;
+            id = R.id.iv_logo;
             ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             RelativeLayout overlayContent;
-            id = R$id.overlayContent;
+            id = R.id.overlayContent;
             overlayContent = ViewBindings.findChildViewById(rootView, id);
             if (overlayContent == null) {
                 break missingId;
             }
 
             ProgressWheel progressWheel;
-            id = R$id.progress_wheel;
+            id = R.id.progress_wheel;
             progressWheel = ViewBindings.findChildViewById(rootView, id);
             if (progressWheel == null) {
                 break missingId;
             }
 
             SeekBar seekBarVolume;
-            id = R$id.seek_bar_volume;
+            id = R.id.seek_bar_volume;
             seekBarVolume = ViewBindings.findChildViewById(rootView, id);
             if (seekBarVolume == null) {
                 break missingId;
             }
 
             RelativeLayout settingsMusicGroup;
-            id = R$id.settings_music_group;
+            id = R.id.settings_music_group;
             settingsMusicGroup = ViewBindings.findChildViewById(rootView, id);
             if (settingsMusicGroup == null) {
                 break missingId;
             }
 
             Spinner settingsMusicSpinner;
-            id = R$id.settings_music_spinner;
+            id = R.id.settings_music_spinner;
             settingsMusicSpinner = ViewBindings.findChildViewById(rootView, id);
             if (settingsMusicSpinner == null) {
                 break missingId;
             }
 
             TextView settingsMusicSpinnerLabel;
-            id = R$id.settings_music_spinner_label;
+            id = R.id.settings_music_spinner_label;
             settingsMusicSpinnerLabel = ViewBindings.findChildViewById(rootView, id);
             if (settingsMusicSpinnerLabel == null) {
                 break missingId;
             }
 
             SurfaceView surfaceView;
-            id = R$id.surfaceView;
+            id = R.id.surfaceView;
             surfaceView = ViewBindings.findChildViewById(rootView, id);
             if (surfaceView == null) {
                 break missingId;
             }
 
             TextView textElapsedNew;
-            id = R$id.text_elapsed_new;
+            id = R.id.text_elapsed_new;
             textElapsedNew = ViewBindings.findChildViewById(rootView, id);
             if (textElapsedNew == null) {
                 break missingId;
             }
 
             TextView tvTitle;
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.views.components.RecyclerViewFastScroller;
 
 /**
@@ -70,7 +69,7 @@ public final class FragmentRecyclerViewVerticalBinding implements ViewBinding {
     @NonNull
     public static FragmentRecyclerViewVerticalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_recycler_view_vertical, parent, false);
+        View root = inflater.inflate(R.layout.fragment_recycler_view_vertical, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,13 +85,13 @@ public final class FragmentRecyclerViewVerticalBinding implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.linking_dialog_close;
+            id = R.id.linking_dialog_close;
             ImageView linkingDialogClose = ViewBindings.findChildViewById(rootView, id);
             if (linkingDialogClose == null) {
                 break missingId;
             }
 
-            id = R$id.linking_toolbar;
+            id = R.id.linking_toolbar;
             // Typed as the androidx Toolbar. A platform android.widget.Toolbar with this id throws
             // ClassCastException, not the missing-view error.
             Toolbar linkingToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +99,13 @@ public final class FragmentRecyclerViewVerticalBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerViewFastScroller;
+            id = R.id.recyclerViewFastScroller;
             RecyclerViewFastScroller recyclerViewFastScroller = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewFastScroller == null) {
                 break missingId;

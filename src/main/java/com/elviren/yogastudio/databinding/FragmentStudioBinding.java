@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * Binds fragment_studio. recyclerContainer is an included layout and is exposed as its own nested
@@ -50,7 +49,7 @@ public final class FragmentStudioBinding implements ViewBinding {
     public static FragmentStudioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
                                                 boolean attachToParent) {
         // Inflated detached, so attaching happens only through the addView below.
-        View root = inflater.inflate(R$layout.fragment_studio, parent, false);
+        View root = inflater.inflate(R.layout.fragment_studio, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +60,13 @@ public final class FragmentStudioBinding implements ViewBinding {
     public static FragmentStudioBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.empty_view;
+            id = R.id.empty_view;
             TextView emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_container;
+            id = R.id.recycler_container;
             // Looked up as a plain View because its contents are bound separately by the nested
             // binding.
             View recyclerContainer = ViewBindings.findChildViewById(rootView, id);

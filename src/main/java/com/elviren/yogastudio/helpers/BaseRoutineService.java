@@ -49,7 +49,7 @@ public abstract class BaseRoutineService extends DaggerService {
      */
     protected void postProgress(String activeRoutineId, float totalBytes, float downloadedBytes) {
         Intent intent = new Intent("com.elviren.yogastudio.helpers.BROADCAST");
-        float progress = totalBytes / downloadedBytes;
+        float progress = downloadedBytes / totalBytes * 100;
         intent.putExtra("com.elviren.yogastudio.helpers.TOTAL_BYTES", totalBytes);
         intent.putExtra("com.elviren.yogastudio.helpers.DOWNLOADED_BYTES", downloadedBytes);
         intent.putExtra("com.elviren.yogastudio.helpers.PROGRESS", progress);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.helpers.routinedownload.ServerAddress;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.cast.framework.CastContext;
@@ -17,22 +18,22 @@ public class VideoPlayerHelper {
 	    MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
 
 	    movieMetadata.putString(MediaMetadata.KEY_TITLE, routineModel.name);
-	    Uri smallImage = Uri.parse(context.getString(R.string.chromecast_class_cover_image_small_url, routineModel.poseIdForCoverImage.toLowerCase()));
+	    Uri smallImage = Uri.parse(ServerAddress.get() + context.getString(R.string.chromecast_class_cover_image_small_url, routineModel.poseIdForCoverImage.toLowerCase()));
 	    // Image sizes are given in pixels.
 	    movieMetadata.addImage(new WebImage(smallImage, 480,270));
 
-	    Uri largeImage = Uri.parse(context.getString(R.string.chromecast_class_cover_image_large_url, routineModel.poseIdForCoverImage.toLowerCase()));
+	    Uri largeImage = Uri.parse(ServerAddress.get() + context.getString(R.string.chromecast_class_cover_image_large_url, routineModel.poseIdForCoverImage.toLowerCase()));
 	    movieMetadata.addImage(new WebImage(largeImage, 1200,780));
 
 	    // Full-video-only routines use the cover pose id for new media or mp3 and the unique id
 	    // otherwise. All other routines use the class url with the unique id.
-	    String downloadUrl = routineModel.isFullVideoOnly()
+	    String downloadUrl = ServerAddress.get() + (routineModel.isFullVideoOnly()
 	    	? routineModel.isNewMedia()
     			? context.getString(R.string.chromecast_fullvideo_new_url, routineModel.poseIdForCoverImage.toUpperCase())
     			: routineModel.isMp3()
     				? context.getString(R.string.chromecast_mp3_new_url, routineModel.poseIdForCoverImage.toUpperCase())
     				: context.getString(R.string.chromecast_fullvideo_url, routineModel.uniqueId.toUpperCase())
-    		: context.getString(R.string.chromecast_class_url, routineModel.uniqueId.toUpperCase());
+    		: context.getString(R.string.chromecast_class_url, routineModel.uniqueId.toUpperCase()));
 
 	    MediaInfo.Builder builder = new MediaInfo.Builder(downloadUrl);
 	    builder.setContentType("video/mp4");

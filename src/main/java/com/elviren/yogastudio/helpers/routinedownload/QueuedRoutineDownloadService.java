@@ -28,6 +28,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 import rx.Observable;
+import rx.exceptions.Exceptions;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -82,7 +83,9 @@ public class QueuedRoutineDownloadService extends BaseRoutineService {
 					return downloadTrack(track)
 							.doOnError(throwable -> Timber.e(throwable, "Failed to download %s", track.uniqueId))
 							.retryWhen(observable -> observable
-									.zipWith(Observable.range(1, 3), (throwable, retryNumber) -> {
+									.zipWith(Observable.range(1, 4), (throwable, retryNumber) -> {
+										// The fourth failure ends the retries with that error.
+										if (retryNumber > 3) throw Exceptions.propagate(throwable);
 										Timber.d(String.format(Locale.getDefault(), "Attempting retry %d of %d for track %s", retryNumber, 3, track.uniqueId));
 										return retryNumber;
 									})
@@ -344,14 +347,14 @@ public class QueuedRoutineDownloadService extends BaseRoutineService {
 		builder.addInterceptor(httpLoggingInterceptor);
 
 		final Retrofit.Builder b = new Retrofit.Builder();
-		b.baseUrl("https://downloads.example/android/");
+		b.baseUrl(ServerAddress.get() + "android/");
 		b.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
 		b.client(builder.build());
 		yogaStudioService = b.build().create(YogaStudioService.class);
 
 		//Creating a second instance of our service to use for routine audio
 		final Retrofit.Builder b2 = new Retrofit.Builder();
-		b2.baseUrl("https://media.example/media/");
+		b2.baseUrl(ServerAddress.get() + "media/");
 		b2.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
 		// Both Retrofit instances build their clients from the same builder.
 		b2.client(builder.build());
@@ -370,7 +373,9 @@ public class QueuedRoutineDownloadService extends BaseRoutineService {
 		return callResponse
 				.doOnError(throwable -> Timber.e(throwable, "Failed to download %s", routine.uniqueId))
 				.retryWhen(observable -> observable
-								.zipWith(Observable.range(1, 3), (throwable, retryNumber) -> {
+								.zipWith(Observable.range(1, 4), (throwable, retryNumber) -> {
+									// The fourth failure ends the retries with that error.
+									if (retryNumber > 3) throw Exceptions.propagate(throwable);
 									Timber.d(String.format(Locale.getDefault(), "Attempting download retry %d of %d for track %s", retryNumber, 3, routine.uniqueId));
 									return retryNumber;
 								}))

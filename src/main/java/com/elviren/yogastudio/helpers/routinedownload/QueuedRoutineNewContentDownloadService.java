@@ -14,6 +14,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 import rx.Observable;
+import rx.exceptions.Exceptions;
 
 import timber.log.Timber;
 
@@ -34,7 +35,9 @@ public class QueuedRoutineNewContentDownloadService extends QueuedRoutineDownloa
 				})
 				.doOnError(throwable -> Timber.e(throwable, "Failed to download %s", routine.uniqueId))
 				.retryWhen(observable -> observable
-								.zipWith(Observable.range(1, 3), (throwable, retryNumber) -> {
+								.zipWith(Observable.range(1, 4), (throwable, retryNumber) -> {
+									// The fourth failure ends the retries with that error.
+									if (retryNumber > 3) throw Exceptions.propagate(throwable);
 									Timber.d(String.format(Locale.getDefault(), "Attempting download retry %d of %d for track %s", retryNumber, 3, routine.uniqueId));
 									return retryNumber;
 								}))
@@ -58,7 +61,7 @@ public class QueuedRoutineNewContentDownloadService extends QueuedRoutineDownloa
 		builder.addInterceptor(httpLoggingInterceptor);
 
 		final Retrofit.Builder b = new Retrofit.Builder();
-		b.baseUrl("https://media.example/media/");
+		b.baseUrl(ServerAddress.get() + "media/");
 		b.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
 		b.client(builder.build());
 		yogaStudioService = b.build().create(YogaStudioService.class);

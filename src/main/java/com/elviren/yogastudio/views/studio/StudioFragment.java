@@ -27,10 +27,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.elviren.yogastudio.R$dimen;
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$menu;
-import com.elviren.yogastudio.R$string;
+import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.chromecast.CastManager;
 import com.elviren.yogastudio.data.CalendarManager;
 import com.elviren.yogastudio.data.DataManager;
@@ -176,21 +173,21 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(R$menu.menu_studio, menu);
+        inflater.inflate(R.menu.menu_studio, menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R$id.menu_item_sort_my_order) {
+        if (item.getItemId() == R.id.menu_item_sort_my_order) {
             presenter.sortByMyOrder();
             return true;
-        } else if (item.getItemId() == R$id.menu_item_sort_focus) {
+        } else if (item.getItemId() == R.id.menu_item_sort_focus) {
             presenter.sortByFocus();
             return true;
-        } else if (item.getItemId() == R$id.menu_item_sort_duration) {
+        } else if (item.getItemId() == R.id.menu_item_sort_duration) {
             presenter.sortByDuration();
             return true;
-        } else if (item.getItemId() == R$id.menu_item_edit) {
+        } else if (item.getItemId() == R.id.menu_item_edit) {
             presenter.enableEdit();
             return true;
         }
@@ -204,7 +201,7 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
      */
     private boolean downloadsEnabled() {
         if (!Connectivity.isConnected(getActivity())) {
-            Snackbar.make(getView(), R$string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(getView(), R.string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
             return false;
         }
 
@@ -212,7 +209,7 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
             return true;
         }
 
-        Snackbar.make(getView(), R$string.enable_cellular_connection, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(getView(), R.string.enable_cellular_connection, Snackbar.LENGTH_SHORT).show();
         return false;
     }
 
@@ -312,7 +309,7 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
         // With clipToPadding off, the top padding offsets the first row at rest, while scrolled
         // rows still draw into the padded area.
         recyclerView.setClipToPadding(false);
-        recyclerView.setPadding(0, getResources().getDimensionPixelSize(R$dimen.studio_recycler_top_padding), 0, 0);
+        recyclerView.setPadding(0, getResources().getDimensionPixelSize(R.dimen.studio_recycler_top_padding), 0, 0);
 
         // Drags start through onStartDrag, which the adapter calls because this fragment is passed
         // to it as the listener.
@@ -326,8 +323,8 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
         // The dialog cannot be dismissed with back or an outside touch, so the user must pick OK
         // to delete or Cancel.
         new MaterialDialog.Builder(getContext())
-                .title(R$string.confirm_delete_title)
-                .content(R$string.confirm_delete_message)
+                .title(R.string.confirm_delete_title)
+                .content(R.string.confirm_delete_message)
                 .positiveText(android.R.string.ok)
                 .negativeText(android.R.string.cancel)
                 .cancelable(false)
@@ -337,7 +334,7 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
 
     @Override
     public void showDownloadError() {
-        Snackbar.make(recyclerContainer, R$string.download_error, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(recyclerContainer, R.string.download_error, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
@@ -408,7 +405,7 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
         toolbar.startActionMode(new ActionMode.Callback() {
             @Override
             public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-                mode.getMenuInflater().inflate(R$menu.menu_edit_order, menu);
+                mode.getMenuInflater().inflate(R.menu.menu_edit_order, menu);
                 return true;
             }
 
@@ -420,7 +417,7 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
 
             @Override
             public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-                if (item.getItemId() == R$id.menu_item_save) {
+                if (item.getItemId() == R.id.menu_item_save) {
                     presenter.saveUserOrder(adapter.getRoutineList());
                     mode.finish();
                     return true;
