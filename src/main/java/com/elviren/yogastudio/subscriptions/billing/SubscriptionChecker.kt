@@ -7,7 +7,7 @@ class SubscriptionChecker(private val subscriptionPrefs: SubscriptionPrefs,
                           private val buildVariableProvider: BuildVariableProvider) {
     fun isUserSubscribed(): Boolean {
         // A bypassing build counts as subscribed even with nothing stored.
-        return subscriptionPrefs.isSubscribed || buildVariableProvider.shouldBypassSubscription()
+        return subscriptionPrefs.isSubscribed() || buildVariableProvider.shouldBypassSubscription()
     }
 
     /**

@@ -1,8 +1,8 @@
-package com.elviren.yogastudio.views.onboarding;
+package com.elviren.yogastudio.views.viewpager;
 
-import android.support.annotation.DrawableRes;
-import android.support.annotation.LayoutRes;
-import android.support.annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.StringRes;
 
 import org.parceler.Parcel;
 
@@ -11,16 +11,16 @@ import org.parceler.Parcel;
  * package builds a blank page and sets each field directly.
  */
 @Parcel
-public class OnboardingPage {
+public class ViewpagerPage {
     int viewId;
     int imageId;
     int titleId;
     int descriptionId;
 
-    public OnboardingPage() {
+    public ViewpagerPage() {
     }
 
-    public OnboardingPage(@LayoutRes int viewId, @DrawableRes int imageId, @StringRes int titleId, @StringRes int descriptionId) {
+    public ViewpagerPage(@LayoutRes int viewId, @DrawableRes int imageId, @StringRes int titleId, @StringRes int descriptionId) {
         this.viewId = viewId;
         this.imageId = imageId;
         this.titleId = titleId;
