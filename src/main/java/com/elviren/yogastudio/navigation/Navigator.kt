@@ -25,7 +25,7 @@ class Navigator(context: Context, private val dataManager: DataManager) {
         }
     }
 
-    private var currentTab: TabType = getStartingTab()
+    var currentTab: TabType = getStartingTab()
 
     /**
      * This is re-evaluated on every call, so the starting tab changes once routines are
@@ -44,13 +44,5 @@ class Navigator(context: Context, private val dataManager: DataManager) {
             else -> goToStartingTab(navigableActivity)
         }
         return true
-    }
-
-    fun getCurrentTab(): TabType {
-        return currentTab
-    }
-
-    fun setCurrentTab(currentTab: TabType) {
-        this.currentTab = currentTab
     }
 }

@@ -42,9 +42,9 @@ class LaunchActivity : BaseBillingActivity() {
         analyticManager.managingUserIdentity()
         // The flag is cleared right after sending, so the first-open event goes out once per
         // install.
-        if(devicePrefs.isFirstTimeOpenApp()){
+        if(devicePrefs.isFirstTimeOpenApp){
             analyticManager.sendEventFirstAppOpenIfNeed()
-            devicePrefs.setFirstTimeOpenApp(false)
+            devicePrefs.isFirstTimeOpenApp = false
         }
 
     }

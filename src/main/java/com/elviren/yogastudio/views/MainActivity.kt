@@ -506,7 +506,7 @@ class MainActivity : AppCompatCalligraphy(), TabLayout.BaseOnTabSelectedListener
     private fun handleIntentActionView(uri: Uri?) {
         // Users who are neither subscribed nor grandfathered get the billing dialog, and the link
         // is not imported.
-        if (!subscriptionChecker.isUserSubscribed && !grandfatherChecker.isUserGrandfathered) {
+        if (!subscriptionChecker.isUserSubscribed() && !grandfatherChecker.isUserGrandfathered()) {
             iabDialogPresenter.showRoutineImportBillingDialog()
             return
         }
