@@ -28,7 +28,7 @@ class YogaItemBannerAdapter(
     private var listener: CollectionRecyclerNewAdapter.OnCollectionClickedListener? = null
     private var tutorialViewPage: View? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent?.context)
             .inflate(R.layout.item_yoga_collection_banner, parent, false)
         return ViewHolder(view)
@@ -40,7 +40,7 @@ class YogaItemBannerAdapter(
 
     override fun getItemCount() = mCollectionList.size
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val collectionModel = mCollectionList[position]
         // Safe cast, because onCreateViewHolder only ever creates this ViewHolder.
         val viewHolder = holder as ViewHolder

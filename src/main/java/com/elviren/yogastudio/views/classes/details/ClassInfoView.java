@@ -56,7 +56,7 @@ public class ClassInfoView extends LinearLayout {
 		textViewShortCollectionName.setText(collectionName);
 		
 		// hide the collection name for built-in classes that don't belong to a collection
-		if (!routine.userCreated && !isFromCollection) {
+		if (routine.userCreated != 1 && !isFromCollection) {
 			// INVISIBLE rather than GONE keeps the row's space in the layout.
 			textViewShortCollectionName.setVisibility(INVISIBLE);
 		}
