@@ -380,7 +380,7 @@ public class SessionDetailPresenter extends BasePresenter<SessionDetailPresenter
         getAttachedView().showDeleteRecurrenceDialog();
     }
 
-	@OnItemSelected(R.id.repeat_spinner)
+	@OnItemSelected(R.id.spinnerRepeat)
 	public void onSetRepeatClicked(int position) {
 		if (isCreateOrEditState()) {
 			// The spinner position is read as a RecurrenceInterval ordinal, so the spinner items

@@ -62,7 +62,7 @@ public class SessionDetailPresenter_ViewBinding implements Unbinder
             }
         });
 
-        view = Utils.findRequiredView(source, R.id.repeat_spinner, "method 'onSetRepeatClicked'");
+        view = Utils.findRequiredView(source, R.id.spinnerRepeat, "method 'onSetRepeatClicked'");
         view2131362460 = view;
         ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {

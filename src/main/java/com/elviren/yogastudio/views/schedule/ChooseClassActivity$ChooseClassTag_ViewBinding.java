@@ -20,10 +20,10 @@ public class ChooseClassActivity$ChooseClassTag_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.classImageView = Utils.findRequiredViewAsType(source, R.id.classImageView, "field 'classImageView'", ImageView.class);
-    target.collectionNameTextView = Utils.findRequiredViewAsType(source, R.id.collectionNameTextView, "field 'collectionNameTextView'", TextView.class);
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-    target.durationTextView = Utils.findRequiredViewAsType(source, R.id.durationTextView, "field 'durationTextView'", TextView.class);
+    target.classImageView = Utils.findRequiredViewAsType(source, R.id.routine_poster, "field 'classImageView'", ImageView.class);
+    target.collectionNameTextView = Utils.findRequiredViewAsType(source, R.id.item_routine_short_collection, "field 'collectionNameTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.item_routine_header_title, "field 'titleTextView'", TextView.class);
+    target.durationTextView = Utils.findRequiredViewAsType(source, R.id.routine_duration, "field 'durationTextView'", TextView.class);
   }
 
   @Override

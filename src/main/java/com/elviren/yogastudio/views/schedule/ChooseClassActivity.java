@@ -277,10 +277,10 @@ public class ChooseClassActivity extends AppCompatCalligraphy implements ChooseC
      * Row holder. Its views are bound once per inflated row.
      */
     public static class ChooseClassTag {
-        @BindView(R.id.classImageView) ImageView classImageView;
-        @BindView(R.id.collectionNameTextView) TextView collectionNameTextView;
-        @BindView(R.id.titleTextView) TextView titleTextView;
-        @BindView(R.id.durationTextView) TextView durationTextView;
+        @BindView(R.id.routine_poster) ImageView classImageView;
+        @BindView(R.id.item_routine_short_collection) TextView collectionNameTextView;
+        @BindView(R.id.item_routine_header_title) TextView titleTextView;
+        @BindView(R.id.routine_duration) TextView durationTextView;
 
 
         public ChooseClassTag(View view) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -118,6 +119,17 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
         if (mCompositeSubscription != null) {
             mCompositeSubscription.unsubscribe();
         }
+    }
+
+    /**
+     * Only a block the user made offers edit and delete.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (mPoseBlock.userCreated != 0) {
+            getMenuInflater().inflate(R.menu.menu_pose_block_details, menu);
+        }
+        return true;
     }
 
     @Override

@@ -22,10 +22,10 @@ import org.parceler.Parcels;
 
 public class PoseBlockDetailsFragment extends DaggerFragment {
 
-    @BindView(R.id.poseblock_pose_detail_container)
+    @BindView(R.id.detail_view_container)
     LinearLayout mPoseBlockDetailContainer;
 
-    @BindView(R.id.poseblock_recycler_frag_container)
+    @BindView(R.id.recycler_view_frag_container)
     LinearLayout mPoseRecyclerFragContainer;
 
     private PoseBlockModel mPoseBlockModel;

@@ -163,7 +163,7 @@ public class LogbookListPresenter extends BasePresenter<LogbookListPresenter.Pro
   }
 
   /**
-   * Sort logbook entries by session date (oldest first).
+   * Sort logbook entries by session date (most recent first).
    */
   public void sortByMostRecent() {
     logbookModel.setSortType(LogbookModel.SORT_MOST_RECENT);

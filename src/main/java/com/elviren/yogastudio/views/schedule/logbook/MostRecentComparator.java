@@ -8,8 +8,9 @@ import java.util.Comparator;
 import timber.log.Timber;
 
 /**
- * Orders entries by session date ascending, so older sessions come first. Example: times 1000 and
- * 2000 give -1, putting o1 first. Equal times fall back to routine name, ignoring case.
+ * Orders entries by session date descending, so the most recent session comes first. Example:
+ * times 2000 and 1000 give -1, putting o1 first. Equal times fall back to routine name, ignoring
+ * case.
  */
 public class MostRecentComparator implements Comparator<RoutineSessionModelPair> {
 
@@ -25,9 +26,9 @@ public class MostRecentComparator implements Comparator<RoutineSessionModelPair>
     // A date that cannot be parsed makes the pair compare as equal.
     return 0;
     }
-    if (c1 > c2) {
+    if (c1 < c2) {
       return 1;
-    } else if (c1 < c2) {
+    } else if (c1 > c2) {
       return -1;
     } else {
       return o1.getRoutineModel().name.compareToIgnoreCase(o2.getRoutineModel().name);
