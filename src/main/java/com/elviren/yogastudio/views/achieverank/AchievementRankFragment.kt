@@ -46,7 +46,7 @@ class AchievementRankFragment : DaggerFragment() {
         FirebaseDbHelper.getTop200TotalCompletedClasses { it ->
             if (isDetached) return@getTop200TotalCompletedClasses
             // The list is reversed, so the helper's last entry shows at the top.
-            rankAdapter.items = it.reversed()
+            rankAdapter.setItems(it.reversed())
 
             requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             requireView().findViewById<RecyclerView>(R.id.recycler).visibility = View.VISIBLE
@@ -65,7 +65,7 @@ class AchievementRankFragment : DaggerFragment() {
 
         FirebaseDbHelper.getTop200TotalCompletedClassesMonthly { it ->
             if (isDetached) return@getTop200TotalCompletedClassesMonthly
-            rankAdapter.items = it.reversed()
+            rankAdapter.setItems(it.reversed())
 
             requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             requireView().findViewById<RecyclerView>(R.id.recycler).visibility = View.VISIBLE

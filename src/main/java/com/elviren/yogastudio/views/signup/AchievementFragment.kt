@@ -124,19 +124,19 @@ class AchievementFragment : DaggerFragment() {
             }
         }
 
-        val latestId = badgePrefs.recentBadge
-        adapter = AchievementAdapter(layoutInflater, badgePrefs.activeList, latestId, {
+        val latestId = badgePrefs.getRecentBadge()
+        adapter = AchievementAdapter(layoutInflater, badgePrefs.getActiveList(), latestId, {
             val result = bitmapToFile(it)
             // The Uri was parsed from a bare path, so path gives the file path back.
-            shareFile(this, result.path, null, "Yoga Studio", "I was earned a badge!")
+            shareFile(result.path, null, "Yoga Studio", "I was earned a badge!")
             // Local prefs and the recent badge change only when the remote save reports success.
             FirebaseDbHelper.saveEarnedBadge(convertBadgeNameToId("community1")) {
                 if (it) {
                     badgePrefs.appendBadge(convertBadgeNameToId("community1"))
-                    badgePrefs.recentBadge = convertBadgeNameToId("community1")
+                    badgePrefs.setRecentBadge(convertBadgeNameToId("community1"))
 
                     // Lets the adapter mark the new badge as the most recent.
-                    adapter.updateRecentId(badgePrefs.recentBadge)
+                    adapter.updateRecentId(badgePrefs.getRecentBadge())
                 }
             }
         }, {

@@ -52,7 +52,7 @@ class ChooseLevelFragment : DaggerFragment() {
                     // never built and the tap has no effect.
                     val transaction = fragmentManager?.beginTransaction()
                     transaction?.replace(
-                        R.id.layoutContainer,
+                        R.id.container,
                         SignUpWithEmailFragment.newInstance(level)
                     )
                     // Going back from the email step returns to this screen.

@@ -47,7 +47,7 @@ class ForgotPasswordFragment : DaggerFragment() {
             // commitAllowingStateLoss lets the swap happen even if the reply lands after state was
             // saved. The back stack entry brings the user back here on back.
             fragmentManager?.beginTransaction()?.apply {
-                replace(R.id.fragmentContainer, ForgotPasswordResultFragment.newInstance(email))
+                replace(R.id.container, ForgotPasswordResultFragment.newInstance(email))
                 addToBackStack("Yoga")
                 commitAllowingStateLoss()
             }

@@ -44,7 +44,7 @@ class ForgotPasswordResultFragment : DaggerFragment() {
         requireView().findViewById<Button>(R.id.bt_submit).setOnClickListener {
             // Pushes the login screen onto the back stack, so back from login returns here.
             fragmentManager?.beginTransaction()?.apply {
-                replace(R.id.fragmentContainer, LoginEmailFragment.newInstance())
+                replace(R.id.container, LoginEmailFragment.newInstance())
                 addToBackStack("Yoga")
                 commitAllowingStateLoss()
             }

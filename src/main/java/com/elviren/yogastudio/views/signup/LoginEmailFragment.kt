@@ -62,7 +62,7 @@ class LoginEmailFragment : DaggerFragment() {
                     userPrefs.level = userInfo.level ?: ""
                     userPrefs.firstName = userInfo.firstName ?: ""
 
-                    badgePrefs.activeList = badgeList
+                    badgePrefs.setActiveList(badgeList)
                     activity?.finish()
                 }
             }
@@ -87,7 +87,7 @@ class LoginEmailFragment : DaggerFragment() {
             builder.setNegativeButton(R.string.login_error_popup_negative_button) { dialog, _ ->
                 dialog.dismiss()
                 fragmentManager?.beginTransaction()?.apply {
-                    replace(R.id.fragmentContainer, ForgotPasswordFragment.newInstance())
+                    replace(R.id.container, ForgotPasswordFragment.newInstance())
                     addToBackStack("Yoga")
                     commitAllowingStateLoss()
                 }

@@ -47,12 +47,12 @@ class ShareVH(
             view.layoutParams =
                 ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    inDp(screenHeight.toInt(), view.context)
+                    screenHeight.toInt().inDp(view.context)
                 )
             view.findViewById<ImageView>(R.id.iv_background).layoutParams =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
-                    inDp(screenHeight.toInt() - 25, view.context)
+                    (screenHeight.toInt() - 25).inDp(view.context)
                 )
             // Visibility is restored here because a reused holder may have been hidden by an
             // earlier null bind.
@@ -84,7 +84,7 @@ class ShareVH(
             // With no reward, the header drops to zero height and every child is hidden, so the
             // list opens directly on the achievement groups.
             view.layoutParams =
-                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, inDp(0, view.context))
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0.inDp(view.context))
             view.findViewById<ImageView>(R.id.iv_background).visibility = View.GONE
             view.findViewById<ImageView>(R.id.ivLogo).visibility = View.GONE
             view.findViewById<TextView>(R.id.tvCongrats).visibility = View.GONE
