@@ -65,10 +65,10 @@ public class SettingsFragment_ViewBinding implements Unbinder
 		View view;
 		// The description string appears only in the failure message. Keep it in step with the
 		// field and method names when they are renamed.
-		view = Utils.findRequiredView(source, R.id.collection_class_spinner, "field 'collectionClassSpinner' and method 'collectionClassOnItemSelected'");
+		view = Utils.findRequiredView(source, R.id.settings_collection_class_spinner, "field 'collectionClassSpinner' and method 'collectionClassOnItemSelected'");
 		// castView fails if the view is not a Spinner, for example after the layout changes the
 		// widget type.
-		target.collectionClassSpinner = Utils.castView(view, R.id.collection_class_spinner, "field 'collectionClassSpinner'", Spinner.class);
+		target.collectionClassSpinner = Utils.castView(view, R.id.settings_collection_class_spinner, "field 'collectionClassSpinner'", Spinner.class);
 		// The AdapterView cast below relies on the Spinner check above having passed.
 		view2131362390 = view;
 		((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
@@ -87,8 +87,8 @@ public class SettingsFragment_ViewBinding implements Unbinder
 
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.custom_class_spinner, "field 'customClassSpinner' and method 'customClassOnItemSelected'");
-		target.customClassSpinner = Utils.castView(view, R.id.custom_class_spinner, "field 'customClassSpinner'", Spinner.class);
+		view = Utils.findRequiredView(source, R.id.settings_custom_class_spinner, "field 'customClassSpinner' and method 'customClassOnItemSelected'");
+		target.customClassSpinner = Utils.castView(view, R.id.settings_custom_class_spinner, "field 'customClassSpinner'", Spinner.class);
 		view2131362395 = view;
 		((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
 		{
@@ -104,8 +104,8 @@ public class SettingsFragment_ViewBinding implements Unbinder
 
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.music_spinner, "field 'musicSpinner' and method 'musicOnItemSelected'");
-		target.musicSpinner = Utils.castView(view, R.id.music_spinner, "field 'musicSpinner'", Spinner.class);
+		view = Utils.findRequiredView(source, R.id.settings_music_spinner, "field 'musicSpinner' and method 'musicOnItemSelected'");
+		target.musicSpinner = Utils.castView(view, R.id.settings_music_spinner, "field 'musicSpinner'", Spinner.class);
 		view2131362402 = view;
 		((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
 		{
@@ -123,12 +123,12 @@ public class SettingsFragment_ViewBinding implements Unbinder
 		});
 		// These views are only handed to the fragment and get no listener here. So they have no
 		// field of their own, and unbind only nulls the target fields.
-		target.classVolume = Utils.findRequiredViewAsType(source, R.id.class_volume, "field 'classVolume'", SeekBar.class);
-		target.musicVolume = Utils.findRequiredViewAsType(source, R.id.music_volume, "field 'musicVolume'", SeekBar.class);
-		target.showProgressBar = Utils.findRequiredViewAsType(source, R.id.show_progress_bar, "field 'showProgressBar'", SwitchCompat.class);
-		target.swipeToSkipPose = Utils.findRequiredViewAsType(source, R.id.swipe_to_skip_pose, "field 'swipeToSkipPose'", SwitchCompat.class);
-		view = Utils.findRequiredView(source, R.id.scheduled_class_alert_spinner, "field 'scheduledClassAlertSpinner' and method 'scheduledClassAlertOnItemSelected'");
-		target.scheduledClassAlertSpinner = Utils.castView(view, R.id.scheduled_class_alert_spinner, "field 'scheduledClassAlertSpinner'", Spinner.class);
+		target.classVolume = Utils.findRequiredViewAsType(source, R.id.settings_class_volume, "field 'classVolume'", SeekBar.class);
+		target.musicVolume = Utils.findRequiredViewAsType(source, R.id.settings_music_volume, "field 'musicVolume'", SeekBar.class);
+		target.showProgressBar = Utils.findRequiredViewAsType(source, R.id.settings_show_progress_bar_switch, "field 'showProgressBar'", SwitchCompat.class);
+		target.swipeToSkipPose = Utils.findRequiredViewAsType(source, R.id.settings_swipe_to_skip_pose_switch, "field 'swipeToSkipPose'", SwitchCompat.class);
+		view = Utils.findRequiredView(source, R.id.settings_scheduled_class_alert_spinner, "field 'scheduledClassAlertSpinner' and method 'scheduledClassAlertOnItemSelected'");
+		target.scheduledClassAlertSpinner = Utils.castView(view, R.id.settings_scheduled_class_alert_spinner, "field 'scheduledClassAlertSpinner'", Spinner.class);
 		view2131362408 = view;
 		((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
 		{
@@ -144,18 +144,18 @@ public class SettingsFragment_ViewBinding implements Unbinder
 
 			}
 		});
-		target.cellularSwitch = Utils.findRequiredViewAsType(source, R.id.cellular_switch, "field 'cellularSwitch'", SwitchCompat.class);
-		target.shareDialogSwitch = Utils.findRequiredViewAsType(source, R.id.share_dialog_switch, "field 'shareDialogSwitch'", SwitchCompat.class);
-		target.reportsSwitch = Utils.findRequiredViewAsType(source, R.id.reports_switch, "field 'reportsSwitch'", SwitchCompat.class);
+		target.cellularSwitch = Utils.findRequiredViewAsType(source, R.id.settings_cellular_switch, "field 'cellularSwitch'", SwitchCompat.class);
+		target.shareDialogSwitch = Utils.findRequiredViewAsType(source, R.id.settings_share_dialog_switch, "field 'shareDialogSwitch'", SwitchCompat.class);
+		target.reportsSwitch = Utils.findRequiredViewAsType(source, R.id.settings_crash_switch, "field 'reportsSwitch'", SwitchCompat.class);
 		// authGroup and profileGroup are plain Views, so no type is checked for them.
-		target.authGroup = Utils.findRequiredView(source, R.id.auth_group, "field 'authGroup'");
-		target.profileGroup = Utils.findRequiredView(source, R.id.profile_group, "field 'profileGroup'");
-		target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
-		target.tvFirstName = Utils.findRequiredViewAsType(source, R.id.tv_first_name, "field 'tvFirstName'", TextView.class);
-		target.tvLevel = Utils.findRequiredViewAsType(source, R.id.tv_level, "field 'tvLevel'", TextView.class);
+		target.authGroup = Utils.findRequiredView(source, R.id.settings_auth_group, "field 'authGroup'");
+		target.profileGroup = Utils.findRequiredView(source, R.id.settings_profile_group, "field 'profileGroup'");
+		target.tvEmail = Utils.findRequiredViewAsType(source, R.id.settings_tv_email, "field 'tvEmail'", TextView.class);
+		target.tvFirstName = Utils.findRequiredViewAsType(source, R.id.settings_tv_first_name, "field 'tvFirstName'", TextView.class);
+		target.tvLevel = Utils.findRequiredViewAsType(source, R.id.settings_tv_level, "field 'tvLevel'", TextView.class);
 		// The switches themselves get no listener. Taps are handled on the surrounding group
 		// views, and the handler methods take no arguments.
-		view = Utils.findRequiredView(source, R.id.show_progress_bar_group, "method 'showProgressBarGroupClicked'");
+		view = Utils.findRequiredView(source, R.id.settings_show_progress_group, "method 'showProgressBarGroupClicked'");
 		view2131362415 = view;
 		// DebouncingOnClickListener drops a click that arrives while an earlier one is still
 		// pending, and that gate is shared by all such listeners. So a quick double tap, even
@@ -168,7 +168,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.showProgressBarGroupClicked();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.swipe_to_skip_pose_group, "method 'swipeToSkipPoseCheckChange'");
+		view = Utils.findRequiredView(source, R.id.settings_swipe_skip_group, "method 'swipeToSkipPoseCheckChange'");
 		view2131362420 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -178,7 +178,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.swipeToSkipPoseCheckChange();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.custom_class_spinner_label, "method 'customClassSpinnerLabelClick'");
+		view = Utils.findRequiredView(source, R.id.settings_custom_class_spinner_label, "method 'customClassSpinnerLabelClick'");
 		view2131362396 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -188,7 +188,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.customClassSpinnerLabelClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.collection_class_spinner_label, "method 'collectionClassSpinnerLabelClick'");
+		view = Utils.findRequiredView(source, R.id.settings_collection_class_spinner_label, "method 'collectionClassSpinnerLabelClick'");
 		view2131362391 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -198,7 +198,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.collectionClassSpinnerLabelClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.music_spinner_label, "method 'musicSpinnerLabelClick'");
+		view = Utils.findRequiredView(source, R.id.settings_music_spinner_label, "method 'musicSpinnerLabelClick'");
 		view2131362403 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -208,7 +208,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.musicSpinnerLabelClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.sooth_sounds_spinner_label, "method 'soothingSoundsLabelClick'");
+		view = Utils.findRequiredView(source, R.id.settings_soothing_label, "method 'soothingSoundsLabelClick'");
 		view2131362419 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -218,7 +218,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.soothingSoundsLabelClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.scheduled_class_alert_spinner_spinner_label, "method 'scheduledClassAlertSpinnerSpinnerLabelClick'");
+		view = Utils.findRequiredView(source, R.id.settings_scheduled_class_alert_spinner_label, "method 'scheduledClassAlertSpinnerSpinnerLabelClick'");
 		view2131362409 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -228,7 +228,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.scheduledClassAlertSpinnerSpinnerLabelClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.scheduled_class_unsync_calendar, "method 'scheduledClassUnSyncCalendarClick'");
+		view = Utils.findRequiredView(source, R.id.settings_scheduled_class_calendar_un_sync, "method 'scheduledClassUnSyncCalendarClick'");
 		view2131362411 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -238,7 +238,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.scheduledClassUnSyncCalendarClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.send_reports_group, "method 'sendReportsGroupClicked'");
+		view = Utils.findRequiredView(source, R.id.settings_crash_group, "method 'sendReportsGroupClicked'");
 		view2131362392 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -248,7 +248,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.sendReportsGroupClicked();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.cellular_group, "method 'cellularDataGroupClicked'");
+		view = Utils.findRequiredView(source, R.id.settings_cellular_group, "method 'cellularDataGroupClicked'");
 		view2131362384 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -258,7 +258,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.cellularDataGroupClicked();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.share_group, "method 'shareGroupClicked'");
+		view = Utils.findRequiredView(source, R.id.settings_share_group, "method 'shareGroupClicked'");
 		view2131362413 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -268,7 +268,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.shareGroupClicked();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.terms_and_conditions, "method 'termsAndConditionsOnClick'");
+		view = Utils.findRequiredView(source, R.id.settings_terms_and_conditions, "method 'termsAndConditionsOnClick'");
 		view2131362422 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -278,7 +278,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.termsAndConditionsOnClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.faq, "method 'faqOnClick'");
+		view = Utils.findRequiredView(source, R.id.settings_faq, "method 'faqOnClick'");
 		view2131362397 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -288,7 +288,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.faqOnClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.sign_up, "method 'openSignUp'");
+		view = Utils.findRequiredView(source, R.id.settings_sign_up, "method 'openSignUp'");
 		view2131362417 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -298,7 +298,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.openSignUp();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.sign_in, "method 'openSignIn'");
+		view = Utils.findRequiredView(source, R.id.settings_sign_in, "method 'openSignIn'");
 		view2131362416 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -308,7 +308,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.openSignIn();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.log_out, "method 'logOut'");
+		view = Utils.findRequiredView(source, R.id.settings_tv_log_out, "method 'logOut'");
 		view2131362427 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -318,7 +318,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.logOut();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.feedback, "method 'feedbackOnClick'");
+		view = Utils.findRequiredView(source, R.id.settings_feedback, "method 'feedbackOnClick'");
 		view2131362398 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -328,7 +328,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.feedbackOnClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.visit_website, "method 'visitWebsiteOnClick'");
+		view = Utils.findRequiredView(source, R.id.settings_visit_website, "method 'visitWebsiteOnClick'");
 		view2131362428 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -338,7 +338,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.visitWebsiteOnClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.follow_on_facebook, "method 'followOnFacebookOnClick'");
+		view = Utils.findRequiredView(source, R.id.settings_follow_on_facebook, "method 'followOnFacebookOnClick'");
 		view2131362399 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -348,7 +348,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.followOnFacebookOnClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.follow_on_twitter, "method 'followOnTwitterOnClick'");
+		view = Utils.findRequiredView(source, R.id.settings_follow_on_twitter, "method 'followOnTwitterOnClick'");
 		view2131362400 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
@@ -358,7 +358,7 @@ public class SettingsFragment_ViewBinding implements Unbinder
 				target.followOnTwitterOnClick();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.restore_in_app_purchases, "method 'onRestoreInAppPurchasesClicked'");
+		view = Utils.findRequiredView(source, R.id.settings_restore_in_app_purchases_group, "method 'onRestoreInAppPurchasesClicked'");
 		view2131362407 = view;
 		view.setOnClickListener(new DebouncingOnClickListener()
 		{
