@@ -19,7 +19,7 @@ class IntroActivity : AppCompatCalligraphy() {
         // seen before any page is shown, so leaving early still counts.
         intent.getParcelableArrayListExtra<IntroModel>("key-data")
             ?.let { list ->
-                devicePrefs.shouldOpenIntroScreens = false
+                devicePrefs.setShouldOpenIntroScreens(false)
                 findViewById<ViewPager2>(R.id.pager).adapter =
                     IntroAdapter(list, this) {
                         // Next on the last page opens SubscribeActivity and closes the intro; on
