@@ -22,7 +22,7 @@ import com.elviren.yogastudio.R
 import com.elviren.yogastudio.data.models.BannerModel
 import com.elviren.yogastudio.data.models.RoutineCollectionModel
 import com.elviren.yogastudio.data.models.RoutineCollectionType
-import com.elviren.yogastudio.data.models.getType
+import com.elviren.yogastudio.data.models.type
 import com.elviren.yogastudio.data.models.isBanner
 import com.elviren.yogastudio.subscriptions.billing.SubscriptionChecker
 import com.elviren.yogastudio.util.DatetimeUtils
@@ -211,7 +211,7 @@ class CollectionRecyclerNewAdapter(private val context: Context,
                 // this bind.
                 if (tutorialViewBanner == null) {
                     holder.rvBanner.postDelayed({
-                        tutorialViewBanner = bannerAdapter.firstView
+                        tutorialViewBanner = bannerAdapter.getFirstView()
                     }, 300)
                 }
 
@@ -240,7 +240,7 @@ class CollectionRecyclerNewAdapter(private val context: Context,
                 holder.rvCollections.layoutManager = LinearLayoutManager(parentContext, LinearLayoutManager.HORIZONTAL, false)
                 holder.rvCollections.adapter = adapter
                 // The list starts at the adapter's own start position, not at item 0.
-                holder.rvCollections.scrollToPosition(adapter.startPosition)
+                holder.rvCollections.scrollToPosition(adapter.getStartPosition())
                 holder.tvCategoryName.text = type.title
                 holder.tvCategoryName.setTextColor(ContextCompat.getColor(parentContext, type.textColor))
                 holder.ivTilda.colorFilter = getColorFilter(type.tildaColor)
@@ -254,9 +254,9 @@ class CollectionRecyclerNewAdapter(private val context: Context,
                 }
                 // Tutorial mode reserves 115 dp at the bottom instead of 26 dp.
                 if (tutorialMode) {
-                    holder.itemView.setPadding(inDp(24, context), inDp(8, context), inDp(24, context), inDp(115, context))
+                    holder.itemView.setPadding(24.inDp(context), 8.inDp(context), 24.inDp(context), 115.inDp(context))
                 } else {
-                    holder.itemView.setPadding(inDp(24, context), inDp(8, context), inDp(24, context), inDp(26, context))
+                    holder.itemView.setPadding(24.inDp(context), 8.inDp(context), 24.inDp(context), 26.inDp(context))
                 }
             }
         }
