@@ -119,6 +119,9 @@ public class PoseListPresenter extends BasePresenter<PoseListPresenter.Protocol>
 			case FOCUS:
 				comparator = new FocusComparator();
 				break;
+			case TYPE:
+				comparator = new TypeComparator();
+				break;
 		}
 	}
 

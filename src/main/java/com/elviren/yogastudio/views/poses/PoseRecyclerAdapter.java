@@ -477,7 +477,7 @@ public class PoseRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseModel> im
                 } else if (mNameSearchFilter != null && mNameSearchFilter.equalsIgnoreCase(getParentContext().getResources().getString(R.string.name_english))
                         && nameEnglishFilter.startsWith(mSearchFilter)) {
                     mFilteredPoseList.add(pose);
-                } else if (nameEnglishFilter.startsWith(mSearchFilter) || nameIndianFilter.startsWith(mSearchFilter)) {
+                } else if (!isNameModeChosen() && (nameEnglishFilter.startsWith(mSearchFilter) || nameIndianFilter.startsWith(mSearchFilter))) {
                     mFilteredPoseList.add(pose);
                 }
             }
@@ -491,6 +491,15 @@ public class PoseRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseModel> im
             insertHeaders();
         }
         notifyDataSetChanged();
+    }
+
+    /**
+     * True when the advanced filter picked English or Sanskrit names only; any other name mode
+     * searches both names.
+     */
+    private boolean isNameModeChosen() {
+        return mNameSearchFilter != null && (mNameSearchFilter.equalsIgnoreCase(getParentContext().getString(R.string.name_sanskrit))
+                || mNameSearchFilter.equalsIgnoreCase(getParentContext().getString(R.string.name_english)));
     }
 
     public String getSearchFilter() {
