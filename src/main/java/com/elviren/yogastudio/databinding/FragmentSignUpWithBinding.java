@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * Holds the views of fragment_sign_up_with. All five fields are required, so an instance exists
@@ -58,7 +57,7 @@ public final class FragmentSignUpWithBinding implements ViewBinding {
                                                     boolean attachToParent) {
         // The root is inflated detached and added by hand below. A given parent still supplies the
         // layout params, while attaching is left to attachToParent.
-        View root = inflater.inflate(R$layout.fragment_sign_up_with, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sign_up_with, parent, false);
         // With attachToParent true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -72,31 +71,31 @@ public final class FragmentSignUpWithBinding implements ViewBinding {
         // Each lookup stores its id first, so after a break the exception names exactly the first
         // missing view.
         missingId: {
-            id = R$id.bt_email;
+            id = R.id.bt_email;
             Button btEmail = ViewBindings.findChildViewById(rootView, id);
             if (btEmail == null) {
                 break missingId;
             }
 
-            id = R$id.bt_facebook;
+            id = R.id.bt_facebook;
             Button btFacebook = ViewBindings.findChildViewById(rootView, id);
             if (btFacebook == null) {
                 break missingId;
             }
 
-            id = R$id.iv_logo;
+            id = R.id.iv_logo;
             ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R$id.tv_back;
+            id = R.id.tv_back;
             TextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

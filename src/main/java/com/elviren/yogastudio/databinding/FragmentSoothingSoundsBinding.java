@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.views.settings.soothing_sounds.TextViewTicker;
 
 /**
@@ -90,7 +89,7 @@ public final class FragmentSoothingSoundsBinding implements ViewBinding {
                                                         ViewGroup parent, boolean attachToParent) {
         // attachToParent is always false here, so the optional addView below is the only way the
         // root gets attached.
-        View root = inflater.inflate(R$layout.fragment_soothing_sounds, parent, false);
+        View root = inflater.inflate(R.layout.fragment_soothing_sounds, parent, false);
         // A true flag with a null parent fails at addView with a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -106,26 +105,26 @@ public final class FragmentSoothingSoundsBinding implements ViewBinding {
         // Lookups run in field order. When several views are gone, only the first one in this
         // order is reported.
         missingId: {
-            id = R$id.cb_end_bell;
+            id = R.id.cb_end_bell;
             // If rootView is not a ViewGroup, nothing is found and cb_end_bell is the id reported.
             CheckBox cbEndBell = ViewBindings.findChildViewById(rootView, id);
             if (cbEndBell == null) {
                 break missingId;
             }
 
-            id = R$id.cb_start_bell;
+            id = R.id.cb_start_bell;
             CheckBox cbStartBell = ViewBindings.findChildViewById(rootView, id);
             if (cbStartBell == null) {
                 break missingId;
             }
 
-            id = R$id.seek_bar_volume;
+            id = R.id.seek_bar_volume;
             SeekBar seekBarVolume = ViewBindings.findChildViewById(rootView, id);
             if (seekBarVolume == null) {
                 break missingId;
             }
 
-            id = R$id.tv_ambient_flute;
+            id = R.id.tv_ambient_flute;
             // A view of another class under this id throws ClassCastException here rather than
             // taking the missing-id path.
             TextViewTicker tvAmbientFlute = ViewBindings.findChildViewById(rootView, id);
@@ -133,55 +132,55 @@ public final class FragmentSoothingSoundsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tv_bird_song;
+            id = R.id.tv_bird_song;
             TextViewTicker tvBirdSong = ViewBindings.findChildViewById(rootView, id);
             if (tvBirdSong == null) {
                 break missingId;
             }
 
-            id = R$id.tv_duration_10;
+            id = R.id.tv_duration_10;
             TextView tvDuration10 = ViewBindings.findChildViewById(rootView, id);
             if (tvDuration10 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_duration_15;
+            id = R.id.tv_duration_15;
             TextView tvDuration15 = ViewBindings.findChildViewById(rootView, id);
             if (tvDuration15 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_duration_20;
+            id = R.id.tv_duration_20;
             TextView tvDuration20 = ViewBindings.findChildViewById(rootView, id);
             if (tvDuration20 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_duration_5;
+            id = R.id.tv_duration_5;
             TextView tvDuration5 = ViewBindings.findChildViewById(rootView, id);
             if (tvDuration5 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_golden_hiphop;
+            id = R.id.tv_golden_hiphop;
             TextViewTicker tvGoldenHiphop = ViewBindings.findChildViewById(rootView, id);
             if (tvGoldenHiphop == null) {
                 break missingId;
             }
 
-            id = R$id.tv_ocean_waves;
+            id = R.id.tv_ocean_waves;
             TextViewTicker tvOceanWaves = ViewBindings.findChildViewById(rootView, id);
             if (tvOceanWaves == null) {
                 break missingId;
             }
 
-            id = R$id.tv_play;
+            id = R.id.tv_play;
             TextView tvPlay = ViewBindings.findChildViewById(rootView, id);
             if (tvPlay == null) {
                 break missingId;
             }
 
-            id = R$id.tv_soothing_guitar;
+            id = R.id.tv_soothing_guitar;
             TextViewTicker tvSoothingGuitar = ViewBindings.findChildViewById(rootView, id);
             if (tvSoothingGuitar == null) {
                 break missingId;

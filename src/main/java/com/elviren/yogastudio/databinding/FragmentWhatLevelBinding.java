@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * Binds fragment_what_level: five Buttons, a logo and three TextViews, all required. The binding
@@ -74,7 +73,7 @@ public final class FragmentWhatLevelBinding implements ViewBinding {
                                                    boolean attachToParent) {
         // Inflated with attach false, so attaching happens only through the explicit addView,
         // after which the views are bound.
-        View root = inflater.inflate(R$layout.fragment_what_level, parent, false);
+        View root = inflater.inflate(R.layout.fragment_what_level, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true but parent is null.
             parent.addView(root);
@@ -88,31 +87,31 @@ public final class FragmentWhatLevelBinding implements ViewBinding {
         // Lookups stop at the first null. id then still names that view, so the thrown message
         // points to it and later views are not checked.
         missingId: {
-            id = R$id.bt_advanced;
+            id = R.id.bt_advanced;
             Button btAdvanced = ViewBindings.findChildViewById(rootView, id);
             if (btAdvanced == null) {
                 break missingId;
             }
 
-            id = R$id.bt_beginner;
+            id = R.id.bt_beginner;
             Button btBeginner = ViewBindings.findChildViewById(rootView, id);
             if (btBeginner == null) {
                 break missingId;
             }
 
-            id = R$id.bt_intermediate;
+            id = R.id.bt_intermediate;
             Button btIntermediate = ViewBindings.findChildViewById(rootView, id);
             if (btIntermediate == null) {
                 break missingId;
             }
 
-            id = R$id.bt_submit;
+            id = R.id.bt_submit;
             Button btSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.bt_teacher;
+            id = R.id.bt_teacher;
             Button btTeacher = ViewBindings.findChildViewById(rootView, id);
             if (btTeacher == null) {
                 break missingId;
@@ -120,25 +119,25 @@ public final class FragmentWhatLevelBinding implements ViewBinding {
 
             // iv_logo, tv_back and tv_title are also looked up by the sign-up binding. Each
             // binding searches only inside its own rootView.
-            id = R$id.iv_logo;
+            id = R.id.iv_logo;
             ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R$id.tv_back;
+            id = R.id.tv_back;
             TextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R$id.tv_desc;
+            id = R.id.tv_desc;
             TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

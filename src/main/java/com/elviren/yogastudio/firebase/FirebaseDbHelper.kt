@@ -143,7 +143,7 @@ object FirebaseDbHelper {
                 })
     }
 
-    fun getTop200TotalCompletedClasses(callback: (List<Rank>) -> Any) {
+    fun getTop200TotalCompletedClasses(callback: (List<Rank>) -> Unit) {
         FirebaseAuth.getInstance().currentUser ?: run {
             callback(listOf())
             return
@@ -175,7 +175,7 @@ object FirebaseDbHelper {
             })
     }
 
-    fun getTop200TotalCompletedClassesMonthly(callback: (List<Rank>) -> Any) {
+    fun getTop200TotalCompletedClassesMonthly(callback: (List<Rank>) -> Unit) {
         // Locale.US keeps the digits ASCII. The key is the zero-padded month, an underscore, then
         // the four-digit year, taken from the device's local calendar.
         val dateFormat = SimpleDateFormat("MM_yyyy", Locale.US)

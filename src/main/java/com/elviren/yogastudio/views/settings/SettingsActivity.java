@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 
-import com.elviren.yogastudio.R$color;
-import com.elviren.yogastudio.R$id;
+import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.databinding.ActivitySettingsBinding;
 import com.elviren.yogastudio.views.base.BaseBindingActivity;
 
@@ -33,13 +32,13 @@ public class SettingsActivity extends BaseBindingActivity<ActivitySettingsBindin
                 finish();
             }
         });
-        binding.toolbar.setTitleTextColor(ContextCompat.getColor(this, R$color.dark_text_color));
+        binding.toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.dark_text_color));
 
         // This runs on every onCreate, including recreation, so any restored fragment in the
         // content container is replaced by a new SettingsFragment.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R$id.content, SettingsFragment.newInstance())
+                .replace(R.id.content, SettingsFragment.newInstance())
                 .commit();
     }
 

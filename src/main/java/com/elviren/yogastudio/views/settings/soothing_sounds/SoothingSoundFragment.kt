@@ -143,7 +143,7 @@ class SoothingSoundFragment : DaggerFragment(), SoundProtocol {
     @OnCheckedChanged(R.id.endBell)
     fun onEndBellChange(checkbox: CompoundButton,
                         isChecked: Boolean) {
-        presenter.setEndBell(isChecked)
+        presenter.isEndBell = isChecked
     }
 
     @OnClick(R.id.duration10)
@@ -173,7 +173,7 @@ class SoothingSoundFragment : DaggerFragment(), SoundProtocol {
     @OnCheckedChanged(R.id.startBell)
     fun onStartBellChange(checkBox: CompoundButton,
                           isChecked: Boolean) {
-        presenter.setStartBell(isChecked)
+        presenter.isStartBell = isChecked
     }
 
     @OnClick(R.id.goldenHiphop)
@@ -203,22 +203,22 @@ class SoothingSoundFragment : DaggerFragment(), SoundProtocol {
         this.activeDuration.isSelected = false
         this.activeDuration = activeDuration
         activeDuration.isSelected = true
-        presenter.setDuration(minutes)
+        presenter.duration = minutes
     }
 
     private fun setActiveMusicTicker(textViewTicker: TextViewTicker) {
         // The previous ticker is cleared before the tapped one is toggled. When they are the same
         // view, both calls act on it.
-        activeTextViewTicker.setCheck(false)
-        textViewTicker.setCheck(!textViewTicker.getCheck())
-        val title = textViewTicker.getTitle()
+        activeTextViewTicker.check = false
+        textViewTicker.check = !textViewTicker.check
+        val title = textViewTicker.title
             .text
             .toString()
         updateBackgroundMusuc(title)
         // The displayed title is the lookup key, so renaming a label changes which audio resource
         // is found.
         val resId = settingsModel.getAudioBackgroundMusicAac(title)
-        presenter.setMusicRes(resId)
+        presenter.musicRes = resId
         activeTextViewTicker = textViewTicker
     }
 
