@@ -22,7 +22,7 @@ class WebActivity : AppCompatActivity() {
 
         icBack.click { onBackPressed() }
 
-        txtTitle.text = Constants.WEB_TITLE
+        txtTitle.text = Constants.INSTANCE.getWEB_TITLE()
 
         webview.settings.javaScriptEnabled = true
         webview.settings.javaScriptCanOpenWindowsAutomatically = true
@@ -48,7 +48,7 @@ class WebActivity : AppCompatActivity() {
         }
 
         // Constants.WEB_LINK must be set before this activity starts, or this throws.
-        webview.loadUrl(Constants.WEB_LINK!!)
+        webview.loadUrl(Constants.INSTANCE.getWEB_LINK()!!)
     }
 
 
