@@ -13,7 +13,7 @@ import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.BaseRoutineService;
 import com.elviren.yogastudio.helpers.DownloadStatus;
-import com.elviren.yogastudio.util.RxUtil$OnNextSubscriber;
+import com.elviren.yogastudio.util.RxUtil;
 import com.elviren.yogastudio.util.TrackUtil;
 import com.squareup.sqlbrite.SqlBrite;
 
@@ -136,7 +136,7 @@ public class DownloadManager implements IDownloadStatusListener, DownloadService
         .first()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new RxUtil$OnNextSubscriber<Pair<RoutineModel, List<RoutineElementModel>>>(){
+        .subscribe(new RxUtil.OnNextSubscriber<Pair<RoutineModel, List<RoutineElementModel>>>(){
           @Override public void onCompleted() {
             super.onCompleted();
           }

@@ -209,7 +209,7 @@ public class StudioListPresenter extends BasePresenter<StudioListPresenter.Proto
         return null;
     }
 
-    private void sortRoutines(int sortType, Comparator<RoutineCollectionModelPair> sorter) {
+    private void sortRoutines(int sortType, Comparator<? super RoutineCollectionModelPair> sorter) {
         studioModel.setSortType(sortType);
         if (viewIsAttached()) {
             Collections.sort(routineList, sorter);
