@@ -25,7 +25,7 @@ public class ClassDetailsActivity_ViewBinding extends ParallaxDetailActivity_Vie
 		
 		View view;
 		target.infoViewContainer = Utils.findRequiredViewAsType(source, R.id.infoViewContainer, "field 'infoViewContainer'", LinearLayout.class);
-		view = Utils.findRequiredView(source, R.id.fabView, "method 'onFabClick'");
+		view = Utils.findRequiredView(source, R.id.fab_download_item, "method 'onFabClick'");
 		view2131362052 = view;
 		// The debouncing listener drops extra clicks that arrive before the next frame, so a quick
 		// double tap runs onFabClick once.
