@@ -1,9 +1,9 @@
 #!/bin/sh
 # Makes the placeholder media once (Debian: ffmpeg, sqlite3); the results are committed.
-#   stubs/mediaserver/files/android/video/<ID>.mp4   pose, block and transition clips (1 s), full class videos
-#   stubs/mediaserver/files/android/audio/<id>.aac    teacher commentary of each class
-#   stubs/mediaserver/files/media/video|mp3/<ID>.*    newer full videos and MP3 classes, named by their cover pose
-#   stubs/mediaserver/files/media/audio/<ID>.m4a      commentary kept on the media host
+#   stubs/mediaserver/files/android/<ID>.mp4   pose, block and transition clips (1 s), full class videos
+#   stubs/mediaserver/files/android/<id>.aac    teacher commentary of each class
+#   stubs/mediaserver/files/media/<ID>.mp4|mp3  newer full videos and MP3 classes, named by their cover pose
+#   stubs/mediaserver/files/media/<ID>.m4a      commentary kept on the media host
 #   stubs/mediaserver/files/furry/*.json              practice statistics
 #   src/main/assets/audio/aac/...                     spoken pose/block names, glass ting, silence
 # Ids come from the content database SQL. Every file of one kind is a copy of one template, so
@@ -37,29 +37,29 @@ sqlite3 "$TMP/content.db" < "$SQL"
 did() { echo "$1" | tr '[:lower:]_' '[:upper:].'; }
 
 rm -rf "$OUT/android" "$OUT/media" "$ASSETS"
-mkdir -p "$OUT/android/video" "$OUT/android/audio" "$OUT/media/video" "$OUT/media/mp3" "$OUT/media/audio" "$OUT/furry" \
+mkdir -p "$OUT/android" "$OUT/media" "$OUT/furry" \
          "$ASSETS/other" "$ASSETS/pose-vocals" "$ASSETS/block-vocals"
 cp "$TMP/glass.aac" "$ASSETS/other/crystalGlass.aac"
 cp "$TMP/silence.aac" "$ASSETS/other/silence.aac"
 
 for id in $(q "SELECT _UNIQUEID FROM _POSE"); do
-  cp "$TMP/pose.mp4" "$OUT/android/video/$(did "$id").mp4"
-  cp "$TMP/class.mp4" "$OUT/media/video/$(did "$id").mp4"
-  cp "$TMP/class.mp3" "$OUT/media/mp3/$(did "$id").mp3"
+  cp "$TMP/pose.mp4" "$OUT/android/$(did "$id").mp4"
+  cp "$TMP/class.mp4" "$OUT/media/$(did "$id").mp4"
+  cp "$TMP/class.mp3" "$OUT/media/$(did "$id").mp3"
   # the asset name of RoutineMovie.Builder.loadPoseAudioTrack: "p12_3" -> A12.3.aac
   cp "$TMP/vocal.aac" "$ASSETS/pose-vocals/$(echo "$id" | sed -e 's/p/A/g' -e 's/_/./g').aac"
 done
 for id in $(q "SELECT _UNIQUEID FROM _ROUTINEELEMENT WHERE _ELEMENTTYPE = 'Bundle'"); do
-  cp "$TMP/pose.mp4" "$OUT/android/video/$(did "$id").mp4"
+  cp "$TMP/pose.mp4" "$OUT/android/$(did "$id").mp4"
   cp "$TMP/vocal.aac" "$ASSETS/block-vocals/$(echo "$id" | sed -e 's/b/AB/g' -e 's/_/./g').aac"
 done
 for id in $(q "SELECT _UNIQUEID FROM _TRANSITION"); do
-  cp "$TMP/transition.mp4" "$OUT/android/video/$(did "$id").mp4"
+  cp "$TMP/transition.mp4" "$OUT/android/$(did "$id").mp4"
 done
 for id in $(q "SELECT _UNIQUEID FROM _ROUTINE WHERE _USERCREATED = 0"); do
-  cp "$TMP/class.mp4" "$OUT/android/video/$(did "$id").mp4"
-  cp "$TMP/teacher.aac" "$OUT/android/audio/$id.aac"
-  cp "$TMP/teacher.m4a" "$OUT/media/audio/$(echo "$id" | tr '[:lower:]' '[:upper:]').m4a"
+  cp "$TMP/class.mp4" "$OUT/android/$(did "$id").mp4"
+  cp "$TMP/teacher.aac" "$OUT/android/$id.aac"
+  cp "$TMP/teacher.m4a" "$OUT/media/$(echo "$id" | tr '[:lower:]' '[:upper:]').m4a"
 done
 echo '{"rows":[{"activeDevices":42,"sessions":128}]}' > "$OUT/furry/active_sessions.json"
 echo '{"rows":[{"activeDevices":1024,"sessions":4096}]}' > "$OUT/furry/yogis.json"

@@ -1,0 +1,98 @@
+package com.elviren.yogastudio.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.helpers.DownloadStatus;
+import com.elviren.yogastudio.helpers.downloadstate.ErrorDownloadState;
+import com.elviren.yogastudio.helpers.routinedownload.DownloadManager;
+import com.elviren.yogastudio.helpers.routinedownload.IDownloadStatusListener;
+import com.elviren.yogastudio.views.studio.RoutineCollectionModelPair;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import mediaserver.LocalMediaServer;
+
+/**
+ * Downloading a class for offline use from the local media server, through DownloadManager and
+ * the download services as the app joins them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MediaTestApp.class)
+public class DownloadTest {
+
+    private MediaTestApp app;
+    private LocalMediaServer server;
+    private DownloadManager downloadManager;
+    private final List<DownloadStatus> updates = new ArrayList<>();
+    private final List<DownloadStatus> errors = new ArrayList<>();
+    private final IDownloadStatusListener listener = new IDownloadStatusListener() {
+        @Override public void onDownloadUpdateReceived(DownloadStatus status) { updates.add(status); }
+        @Override public void onError(DownloadStatus status) { errors.add(status); }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        app = (MediaTestApp) RuntimeEnvironment.getApplication();
+        server = LocalMediaServer.withPlaceholderMedia().start();
+        app.startServices();
+        downloadManager = new DownloadManager(app, app.dataManager, app.cacheDir());
+        downloadManager.subscribe(listener);
+        MediaTestApp.await(() -> false, 50);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private RoutineModel routine(String id) {
+        return app.dataManager.getRoutineModel_sync(id);
+    }
+
+    @Test
+    public void downloadingASeedClassEndsCompleteWithItsFilesCachedAndTheClassInTheStudio() throws Exception {
+        downloadManager.downloadRoutine("r1");
+
+        // complete: marked downloaded at 100 percent
+        assertTrue(MediaTestApp.await(() -> routine("r1").downloaded == 1 && routine("r1").downloadProgress == 100, 20000));
+        // the poses of the class and of its block, and the transitions between them
+        for (String file : new String[]{"p1", "p2", "p3", "p4", "p5", "p6", "1001", "1002", "1006"}) {
+            assertTrue(file, new File(app.cacheDir(), file).length() > 0);
+        }
+        // progress arrives as a percentage of the class and ends at 100
+        assertTrue(MediaTestApp.await(() -> !updates.isEmpty() && updates.get(updates.size() - 1).getProgress() == 100f, 5000));
+        for (DownloadStatus status : updates) {
+            assertTrue(String.valueOf(status.getProgress()), status.getProgress() > 0 && status.getProgress() <= 100);
+        }
+        List<String> studio = new ArrayList<>();
+        for (RoutineCollectionModelPair pair : app.dataManager.getDownloadRoutineCollectionPair().take(1).toList().toBlocking().single()) {
+            studio.add(pair.getRoutineModel().uniqueId);
+        }
+        assertEquals(List.of("r1"), studio);
+    }
+
+    @Test
+    public void aDownloadFromAStoppedServerEndsInErrorAfterItsRetries() throws Exception {
+        server.stop();
+
+        downloadManager.downloadRoutine("r3");
+
+        assertTrue(MediaTestApp.await(() -> routine("r3").getDownloadState() instanceof ErrorDownloadState, 20000));
+        assertEquals(0, routine("r3").downloaded);
+        assertTrue(MediaTestApp.await(() -> !errors.isEmpty(), 2000));
+        assertEquals("r3", errors.get(0).getUniqueRoutineId());
+    }
+}

@@ -1,0 +1,88 @@
+package com.elviren.yogastudio.media;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import com.googlecode.mp4parser.authoring.Movie;
+import com.googlecode.mp4parser.authoring.Track;
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+
+/**
+ * Plays the device's part for the players: its media player knows each file's length (an MP4's
+ * from its own tracks, any other file's as {@link #OTHER_MEDIA_MILLIS}), and its SurfaceViews
+ * hand out a valid surface.
+ */
+public final class MediaDevice {
+
+    public static final int OTHER_MEDIA_MILLIS = 4000;
+
+    private MediaDevice() {
+    }
+
+    public static void install() {
+        ShadowMediaPlayer.setMediaInfoProvider(MediaDevice::mediaInfo);
+    }
+
+    private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        String path = source.toString().replaceFirst("^file://", "");
+        int millis = OTHER_MEDIA_MILLIS;
+        if (path.endsWith(".mp4") && new File(path).isFile()) {
+            try {
+                Movie movie = MovieCreator.build(path);
+                Track track = movie.getTracks().get(0);
+                millis = (int) (track.getDuration() * 1000 / track.getTrackMetaData().getTimescale());
+            } catch (Exception e) {
+                throw new IllegalStateException("unreadable video " + path, e);
+            }
+        }
+        return new ShadowMediaPlayer.MediaInfo(millis, 0);
+    }
+
+    /** A SurfaceView whose holder has a valid surface, as on a device once the view is shown. */
+    @Implements(SurfaceView.class)
+    public static class DeviceSurfaceView extends ShadowSurfaceView {
+        private SurfaceHolder holder;
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            if (holder == null) {
+                holder = new ValidSurfaceHolder(getFakeSurfaceHolder());
+            }
+            return holder;
+        }
+    }
+
+    private static class ValidSurfaceHolder implements SurfaceHolder {
+        private final ShadowSurfaceView.FakeSurfaceHolder fake;
+        private final Surface surface = new Surface(new SurfaceTexture(0));
+
+        ValidSurfaceHolder(ShadowSurfaceView.FakeSurfaceHolder fake) {
+            this.fake = fake;
+        }
+
+        @Override public void addCallback(Callback callback) { fake.addCallback(callback); }
+        @Override public void removeCallback(Callback callback) { fake.removeCallback(callback); }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+        @Override public android.graphics.Canvas lockCanvas() { return null; }
+        @Override public android.graphics.Canvas lockCanvas(android.graphics.Rect dirty) { return null; }
+        @Override public void unlockCanvasAndPost(android.graphics.Canvas canvas) { }
+        @Override public android.graphics.Rect getSurfaceFrame() { return fake.getSurfaceFrame(); }
+        @Override public Surface getSurface() { return surface; }
+    }
+}
