@@ -117,7 +117,7 @@ class AchievementFragment : DaggerFragment() {
         view.findViewById<ImageView>(R.id.ivRank).setOnClickListener {
             fragmentManager?.let {
                 val ft = it.beginTransaction()
-                ft.replace(R.id.container, AchievementRankFragment())
+                ft.replace(id, AchievementRankFragment())
                 // Back from the rank screen returns here.
                 ft.addToBackStack("sign_up")
                 ft.commit()
