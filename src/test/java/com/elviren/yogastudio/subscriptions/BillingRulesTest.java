@@ -1,17 +1,26 @@
 package com.elviren.yogastudio.subscriptions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.anjlab.android.iab.v3.PurchaseData;
+import com.elviren.yogastudio.helpers.BuildVariableProvider;
+import com.elviren.yogastudio.preferences.SubscriptionPrefs;
+import com.elviren.yogastudio.preferences.UserPrefs;
+import com.elviren.yogastudio.subscriptions.billing.GrandfatherChecker;
+import com.elviren.yogastudio.subscriptions.billing.SubscriptionChecker;
 import com.elviren.yogastudio.subscriptions.billing.SubscriptionType;
 import com.elviren.yogastudio.subscriptions.billing.SubscriptionTypeExtKt;
 import com.elviren.yogastudio.subscriptions.views.SubscriptionAdapter;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,6 +29,41 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingRulesTest {
+
+  @Test
+  public void onlyAStoredPurchaseSubscribesAndNoBuildBypassesTheCheck() {
+    SubscriptionPrefs prefs = new SubscriptionPrefs(RuntimeEnvironment.getApplication());
+    SubscriptionChecker checker = new SubscriptionChecker(prefs, new BuildVariableProvider());
+    assertFalse(checker.isUserSubscribed());
+
+    // test code plays a purchase the store confirmed
+    prefs.saveSubscriptionPurchaseDetails(purchase("sub_beginner_essential_7"), true);
+    assertTrue(checker.isUserSubscribed());
+    assertFalse(checker.isBeginnerEssential());
+    prefs.saveSubscriptionPurchaseDetails(purchase("sub_beginner_essential"), true);
+    assertTrue(checker.isBeginnerEssential());
+  }
+
+  @Test
+  public void aLapsedSubscriptionKeepsTheOldContentButNotTheSubscription() {
+    SubscriptionPrefs prefs = new SubscriptionPrefs(RuntimeEnvironment.getApplication());
+    SubscriptionChecker checker = new SubscriptionChecker(prefs, new BuildVariableProvider());
+    assertFalse(checker.isUserCanViewOldContent());
+
+    prefs.saveSubscriptionNotValid();
+    assertTrue(checker.isUserCanViewOldContent());
+    assertFalse(checker.isUserSubscribed());
+  }
+
+  @Test
+  public void onlyAGrandfatheredUserIsGrandfathered() {
+    UserPrefs userPrefs = new UserPrefs(RuntimeEnvironment.getApplication());
+    GrandfatherChecker checker = new GrandfatherChecker(userPrefs, new BuildVariableProvider());
+    assertFalse(checker.isUserGrandfathered());
+
+    userPrefs.setGrandfatheredUser(true);
+    assertTrue(checker.isUserGrandfathered());
+  }
 
   @Test
   public void skuMapsToItsTypeAndAnythingElseToNone() {
@@ -53,5 +97,14 @@ public class BillingRulesTest {
     assertEquals("$19.99 per year best", shown[1]);
     assertEquals("$4.99 per quarter", shown[2]);
     assertEquals(List.of(SubscriptionType.MONTHLY, SubscriptionType.YEARLY, SubscriptionType.QUARTERLY), clicked);
+  }
+
+  private static PurchaseData purchase(String productId) {
+    PurchaseData data = new PurchaseData();
+    data.orderId = "order-1";
+    data.productId = productId;
+    data.purchaseToken = "token-1";
+    data.purchaseTime = new Date();
+    return data;
   }
 }
