@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.helpers.routinedownload.DownloadBroadcastReceiver;
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.elviren.yogastudio.helpers.DownloadStatus;
 import com.elviren.yogastudio.helpers.downloadstate.ErrorDownloadState;
 import com.elviren.yogastudio.helpers.routinedownload.DownloadManager;
@@ -82,6 +87,31 @@ public class DownloadTest {
             studio.add(pair.getRoutineModel().uniqueId);
         }
         assertEquals(List.of("r1"), studio);
+    }
+
+    @Test
+    public void theVideoBuildWritesACompiledVideoWithOneVideoAndOneAudioTrack() throws Exception {
+        downloadManager.downloadRoutine("r1");
+        assertTrue(MediaTestApp.await(() -> routine("r1").downloaded == 1, 20000));
+        List<DownloadStatus> built = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new DownloadBroadcastReceiver(new IDownloadStatusListener() {
+            @Override public void onDownloadUpdateReceived(DownloadStatus status) { if (status.isCompilationComplete()) built.add(status); }
+            @Override public void onError(DownloadStatus status) { errors.add(status); }
+        }, "r1"), DownloadBroadcastReceiver.intentFilterRoutineBuilding());
+        List<RoutineElementModel> elements = new ArrayList<>();
+        for (String id : routine("r1").parseAllPoses()) {
+            elements.add(app.dataManager.getRoutineElement_syncWithFormat(id));
+        }
+
+        app.buildingService.buildTrack(routine("r1"), elements);
+
+        assertTrue(MediaTestApp.await(() -> !built.isEmpty() || !errors.isEmpty(), 60000));
+        assertTrue(errors.isEmpty());
+        String path = built.get(0).getRoutineMovie().getVideoFilePath();
+        assertEquals(new File(app.cacheDir(), "compiled_video.mp4").getPath(), path);
+        assertEquals(2, MovieCreator.build(path).getTracks().size());
+        // one start time per pose: r1 has 3 poses and a block of 7
+        assertEquals(10, built.get(0).getRoutineMovie().getPoseIndexes().size());
     }
 
     @Test

@@ -40,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MediaTestApp extends Application implements HasServiceInjector {
 
     public DataManager dataManager;
+    public RoutineBuildingService buildingService;
     public SettingsModel settingsModel;
 
     public File cacheDir() {
@@ -75,7 +76,8 @@ public class MediaTestApp extends Application implements HasServiceInjector {
     public void startServices() {
         bind(Robolectric.setupService(QueuedRoutineDownloadService.class), QueuedRoutineDownloadService.class);
         bind(Robolectric.setupService(QueuedRoutineNewContentDownloadService.class), QueuedRoutineNewContentDownloadService.class);
-        bind(Robolectric.setupService(RoutineBuildingService.class), RoutineBuildingService.class);
+        buildingService = Robolectric.setupService(RoutineBuildingService.class);
+        bind(buildingService, RoutineBuildingService.class);
     }
 
     private void bind(Service service, Class<? extends Service> type) {
