@@ -27,7 +27,6 @@ import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.DividerDecoration;
 import com.elviren.yogastudio.presenters.poses.PoseBlockListPresenter;
 import com.elviren.yogastudio.util.ApiUtil;
-import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.base.NavigationFragment;
 import com.elviren.yogastudio.views.classes.custom.create.ClassElementSelectorActivity;
 import com.elviren.yogastudio.views.poseblocks.create.PoseBlockCreateActivity;
@@ -157,7 +156,7 @@ public class PoseBlockRecyclerFragment extends NavigationFragment implements Pos
         setHasOptionsMenu(true);
 
         if (getActivity() instanceof MainCallback) {
-            setCallback((MainActivity) getActivity());
+            setCallback((MainCallback) getActivity());
         }
     }
 

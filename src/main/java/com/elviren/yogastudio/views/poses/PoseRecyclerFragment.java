@@ -374,7 +374,7 @@ public class PoseRecyclerFragment extends NavigationFragment implements
 
         // Durations are set only when the block carries them; otherwise the adapter gets none.
         if (mPoseBlockModel != null && mPoseBlockModel.poseDurations != null) {
-                List<Integer> durations = Arrays.asList(DurationHelper
+                List<String> durations = Arrays.asList(DurationHelper
                         .getElementDurationsArray(mPoseBlockModel.poseDurations));
                 mAdapter.setDurations(durations);
         }
