@@ -15,7 +15,7 @@ class RenderOffer : BaseBillingActivity(){
         return selectionListener
     }
 
-    private var selectionListener: ISubscriptionSelectionListener? = null
+    private var selectionListener: ISubscriptionSelectionListener? = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,8 +30,8 @@ class RenderOffer : BaseBillingActivity(){
         }
         val termsConditions: TextView = findViewById(R.id.txtTermsConditions)
         termsConditions.click {
-            Constants.WEB_TITLE = "Terms of Use"
-            Constants.WEB_LINK = "http://www.practice-site.example/terms"
+            Constants.INSTANCE.setWEB_TITLE("Terms of Use")
+            Constants.INSTANCE.setWEB_LINK("http://www.practice-site.example/terms")
             val intent = Intent(this@RenderOffer, WebActivity::class.java)
             startActivity(intent, null)
         }

@@ -79,8 +79,8 @@ class IntroAdapter(
             itemView.findViewById<TextView>(R.id.txtTermsService).click {
                 // The title and link go to WebActivity through shared Constants fields rather than
                 // intent extras, so both must be set before the start.
-                Constants.WEB_TITLE = "Terms of Use"
-                Constants.WEB_LINK = "http://www.vendor.example/terms"
+                Constants.INSTANCE.setWEB_TITLE("Terms of Use")
+                Constants.INSTANCE.setWEB_LINK("http://www.vendor.example/terms")
                 val intent = Intent(context, WebActivity::class.java)
                 context.startActivity(intent, null)
             }
