@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.Intent;
 
 
 import com.elviren.yogastudio.data.DataManager;
@@ -23,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The .yoga file: an XML property list written from a class and read back on import.
+ * Sharing: the .yoga file (an XML property list written from a class and read back on import) and
+ * the text shared after a practice.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShareRoutineHelperTest {
+public class SharingRulesTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
@@ -60,5 +62,21 @@ public class ShareRoutineHelperTest {
 
   private static ByteArrayInputStream stream(String text) {
     return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void aPremadeClassSharesItsFocusTextAndACustomOneTheCustomTextWithRoundedUpMinutes() {
+    RoutineModel routine = new RoutineModel();
+    routine.mainFocus = "balance";
+    routine.duration = 690;
+
+    routine.userCreated = 0;
+    assertEquals("I just practiced a 12 minute yoga class for balance.", sharedText(routine));
+    routine.userCreated = 1;
+    assertEquals("I just practiced a 12 minute custom yoga class.", sharedText(routine));
+  }
+
+  private String sharedText(RoutineModel routine) {
+    return ShareActivityHelper.buildShareActivityIntent(app, routine).getStringExtra(Intent.EXTRA_TEXT);
   }
 }
