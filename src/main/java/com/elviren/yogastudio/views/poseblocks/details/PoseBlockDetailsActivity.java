@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -121,21 +120,10 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
         }
     }
 
-    /**
-     * Only a block the user made offers edit and delete.
-     */
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        if (mPoseBlock.userCreated != 0) {
-            getMenuInflater().inflate(R.menu.menu_pose_block_details, menu);
-        }
-        return true;
-    }
-
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case R.id.action_edit:
+            case R.id.menu_create_pose_block:
                 // Editing is offered only when userCreated is non-zero. first() takes a single
                 // emission of the pose query, so the editor opens at most once per tap.
                 if (mPoseBlock.userCreated != 0) {
@@ -169,7 +157,7 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
                             });
                 }
                 return true;
-            case R.id.action_delete:
+            case R.id.menu_delete:
                 showDeleteConfirmation();
                 return true;
             default:
