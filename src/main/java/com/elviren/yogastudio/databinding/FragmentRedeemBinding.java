@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * Binding for fragment_redeem with a ConstraintLayout root. All seven child views are required.
@@ -74,7 +73,7 @@ public final class FragmentRedeemBinding implements ViewBinding {
     @NonNull
     public static FragmentRedeemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_redeem, parent, false);
+        View root = inflater.inflate(R.layout.fragment_redeem, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,44 +89,44 @@ public final class FragmentRedeemBinding implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.btSubmit;
+            id = R.id.btSubmit;
             ImageView btSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.etCode;
+            id = R.id.etCode;
             EditText etCode = ViewBindings.findChildViewById(rootView, id);
             if (etCode == null) {
                 break missingId;
             }
 
-            id = R$id.grayView;
+            id = R.id.grayView;
             // Typed as a plain View, so any widget class with this id satisfies it.
             View grayView = ViewBindings.findChildViewById(rootView, id);
             if (grayView == null) {
                 break missingId;
             }
 
-            id = R$id.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R$id.tvClose;
+            id = R.id.tvClose;
             TextView tvClose = ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
-            id = R$id.tvEnterCode;
+            id = R.id.tvEnterCode;
             TextView tvEnterCode = ViewBindings.findChildViewById(rootView, id);
             if (tvEnterCode == null) {
                 break missingId;
             }
 
-            id = R$id.tvInvalid;
+            id = R.id.tvInvalid;
             TextView tvInvalid = ViewBindings.findChildViewById(rootView, id);
             if (tvInvalid == null) {
                 break missingId;

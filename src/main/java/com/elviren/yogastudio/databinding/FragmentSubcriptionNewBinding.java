@@ -13,8 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elviren.yogastudio.R$id;
-import com.elviren.yogastudio.R$layout;
+import com.elviren.yogastudio.R;
 
 /**
  * Binds fragment_subcription_new. All twelve looked-up views are required, and scroller is the
@@ -91,7 +90,7 @@ public final class FragmentSubcriptionNewBinding implements ViewBinding {
                                                         boolean attachToParent) {
         // The root is created detached so that attaching is decided only by attachToParent below.
         // A given parent still supplies layout params.
-        View root = inflater.inflate(R$layout.fragment_subcription_new, parent, false);
+        View root = inflater.inflate(R.layout.fragment_subcription_new, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -105,19 +104,19 @@ public final class FragmentSubcriptionNewBinding implements ViewBinding {
         // id always holds the id of the lookup that just ran, so a break reports the view that was
         // not found.
         missingId: {
-            id = R$id.btContinue;
+            id = R.id.btContinue;
             LinearLayout btContinue = ViewBindings.findChildViewById(rootView, id);
             if (btContinue == null) {
                 break missingId;
             }
 
-            id = R$id.btRedeem;
+            id = R.id.btRedeem;
             TextView btRedeem = ViewBindings.findChildViewById(rootView, id);
             if (btRedeem == null) {
                 break missingId;
             }
 
-            id = R$id.ivFullAnnual;
+            id = R.id.ivFullAnnual;
             // Both ivFull views are bound as CardView. A view of another type under this id throws
             // ClassCastException instead of breaking to the missing-id path.
             CardView ivFullAnnual = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +124,19 @@ public final class FragmentSubcriptionNewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.ivFullMonthly;
+            id = R.id.ivFullMonthly;
             CardView ivFullMonthly = ViewBindings.findChildViewById(rootView, id);
             if (ivFullMonthly == null) {
                 break missingId;
             }
 
-            id = R$id.ivToggleMonthly;
+            id = R.id.ivToggleMonthly;
             ImageView ivToggleMonthly = ViewBindings.findChildViewById(rootView, id);
             if (ivToggleMonthly == null) {
                 break missingId;
             }
 
-            id = R$id.ivToggleYearly;
+            id = R.id.ivToggleYearly;
             ImageView ivToggleYearly = ViewBindings.findChildViewById(rootView, id);
             if (ivToggleYearly == null) {
                 break missingId;
@@ -147,25 +146,25 @@ public final class FragmentSubcriptionNewBinding implements ViewBinding {
             // the root is cast directly. scroller is the same object as rootView.
             NestedScrollView scroller = (NestedScrollView) rootView;
 
-            id = R$id.subscribe_back;
+            id = R.id.subscribe_back;
             TextView subscribeBack = ViewBindings.findChildViewById(rootView, id);
             if (subscribeBack == null) {
                 break missingId;
             }
 
-            id = R$id.subscribe_instruction_details;
+            id = R.id.subscribe_instruction_details;
             TextView subscribeInstructionDetails = ViewBindings.findChildViewById(rootView, id);
             if (subscribeInstructionDetails == null) {
                 break missingId;
             }
 
-            id = R$id.subscribe_restore;
+            id = R.id.subscribe_restore;
             TextView subscribeRestore = ViewBindings.findChildViewById(rootView, id);
             if (subscribeRestore == null) {
                 break missingId;
             }
 
-            id = R$id.subscription_details;
+            id = R.id.subscription_details;
             TextView subscriptionDetails = ViewBindings.findChildViewById(rootView, id);
             if (subscriptionDetails == null) {
                 break missingId;
@@ -173,13 +172,13 @@ public final class FragmentSubcriptionNewBinding implements ViewBinding {
 
             // Each field maps to its id exactly as written, whether the id is camelCase or
             // snake_case.
-            id = R$id.subscription_terms_and_privacy_statement;
+            id = R.id.subscription_terms_and_privacy_statement;
             TextView subscriptionTermsAndPrivacyStatement = ViewBindings.findChildViewById(rootView, id);
             if (subscriptionTermsAndPrivacyStatement == null) {
                 break missingId;
             }
 
-            id = R$id.tv3;
+            id = R.id.tv3;
             TextView tv3 = ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;

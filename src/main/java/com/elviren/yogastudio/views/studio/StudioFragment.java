@@ -32,6 +32,7 @@ import com.elviren.yogastudio.chromecast.CastManager;
 import com.elviren.yogastudio.data.CalendarManager;
 import com.elviren.yogastudio.data.DataManager;
 import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.SettingsModel;
 import com.elviren.yogastudio.databinding.FragmentStudioBinding;
 import com.elviren.yogastudio.firebase.FirebaseDbHelper;
@@ -459,5 +460,10 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
         // Before API 23 (M), permissions are granted at install time, so no runtime check is made.
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
                 PermissionUtil.checkPermission(this, new int[]{1, 2}, false);
+    }
+
+    @Override
+    public void showRoutineVideo(RoutineModel routine, List<RoutineElementModel> routineElement) {
+        playerUtil.playRoutine(getActivity(), routine, routineElement);
     }
 }
