@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +26,8 @@ import com.anjlab.android.iab.v3.PurchaseData;
 import com.anjlab.android.iab.v3.PurchaseInfo;
 import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
+import com.elviren.yogastudio.databinding.FragmentRedeemBinding;
+import com.elviren.yogastudio.databinding.FragmentSubcriptionNewBinding;
 import com.elviren.yogastudio.helpers.BuildVariableProvider;
 import com.elviren.yogastudio.preferences.DevicePrefs;
 import com.elviren.yogastudio.preferences.OnboardingPrefs;
@@ -38,6 +42,7 @@ import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.classes.custom.create.ClassCreateActivity;
 import com.elviren.yogastudio.views.intro.IntroActivity;
 import com.elviren.yogastudio.views.onboarding.OnboardingActivity;
+import com.elviren.yogastudio.views.signup.SignUpActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +91,8 @@ public class SubsJobsTest {
         assertFalse(new DevicePrefs(app).shouldOpenIntroScreens());
         List<String> firstPage = texts(page(pager).itemView, new ArrayList<>());
         assertTrue(firstPage.contains("World Class yoga\nInstruction at your finger tips"));
+        page(pager).itemView.findViewById(R.id.txtLogin).performClick();
+        assertEquals(SignUpActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
 
         for (int shown = 0; shown < 3; shown++) {
             page(pager).itemView.findViewById(R.id.viewNext).performClick();
@@ -126,6 +133,14 @@ public class SubsJobsTest {
         SubscribeActivity paywall = openPaywall(main);
         assertTrue(texts(paywall.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of(
                 app.getString(R.string.subs_plan_monthly), app.getString(R.string.subs_plan_annual))));
+        FragmentSubcriptionNewBinding plans = FragmentSubcriptionNewBinding.bind(fragment(paywall, NewSubcriptionFragment.class).requireView());
+        Spanned terms = (Spanned) plans.subscriptionTermsAndPrivacyStatement.getText();
+        List<String> links = new ArrayList<>();
+        for (URLSpan link : terms.getSpans(0, terms.length(), URLSpan.class)) {
+            links.add(terms.subSequence(terms.getSpanStart(link), terms.getSpanEnd(link)) + " " + link.getURL());
+        }
+        String site = app.getString(R.string.app_url);
+        assertEquals(List.of("Terms and Conditions " + site + "/terms", "Privacy Policy " + site + "/privacy"), links);
 
         paywall.findViewById(R.id.btContinue).performClick();
         idle();
@@ -178,7 +193,7 @@ public class SubsJobsTest {
         SubscribeActivity paywall = openPaywall(main);
         paywall.findViewById(R.id.btRedeem).performClick();
         idle();
-        View redeem = fragment(paywall, RedeemFragment.class).requireView();
+        View redeem = FragmentRedeemBinding.bind(fragment(paywall, RedeemFragment.class).requireView()).getRoot();
         ((EditText) redeem.findViewById(R.id.etCode)).setText("SUMMER");
         redeem.findViewById(R.id.btSubmit).performClick();
         assertEquals(View.VISIBLE, redeem.findViewById(R.id.tvInvalid).getVisibility());
