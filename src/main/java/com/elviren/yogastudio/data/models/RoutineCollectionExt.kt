@@ -13,7 +13,7 @@ private class CollectionInfo(val type: RoutineCollectionType, val classCount: In
 private val COLLECTION_INFO = mapOf(
         1 to CollectionInfo(RoutineCollectionType.ESSENTIALS, 3),
         2 to CollectionInfo(RoutineCollectionType.FOCUSED, 2),
-        3 to CollectionInfo(RoutineCollectionType.MEDITATIONS, 1, R.raw.silk_dreams)
+        3 to CollectionInfo(RoutineCollectionType.MEDITATIONS, 3, R.raw.silk_dreams)
 )
 
 /**
