@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -20,6 +23,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.elviren.yogastudio.data.DataManager;
 import com.elviren.yogastudio.data.models.PoseBlockModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.views.favorites.PoseFavoritesDetailActivity;
 import com.elviren.yogastudio.views.favorites.PoseFavoritesRecyclerFragment;
 import com.elviren.yogastudio.views.poseblocks.PoseBlockRecyclerFragment;
 import com.elviren.yogastudio.views.poseblocks.details.PoseBlockDetailsActivity;
@@ -74,9 +78,45 @@ public class PosesJobsTest {
     }
 
     @Test
+    public void sortAndAdvancedFilterFromTheListMenu() {
+        shadowOf(main).clickMenuItem(R.id.menu_sort_focus);
+        idleUntil(() -> englishNames(poseList()).subList(0, 6).equals(asList("Balance", "Crow", "Mountain", "Tree", "Flexibility", "Cobra")));
+
+        main.getToolbar().getMenu().findItem(R.id.menu_search_poses).expandActionView();
+        shadowOf(main).clickMenuItem(R.id.menu_search_filter);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        MaterialDialog filter = (MaterialDialog) ShadowDialog.getLatestDialog();
+        choose(filter.findViewById(R.id.spinner_type), "Standing");
+        choose(filter.findViewById(R.id.spinner_ability), "Intermediate");
+        filter.getActionButton(DialogAction.POSITIVE).performClick();
+        idleUntil(() -> englishNames(poseList()).equals(asList("Warrior One", "Warrior Two")));
+    }
+
+    private static void choose(View spinner, String item) {
+        Spinner choice = (Spinner) spinner;
+        for (int i = 0; i < choice.getCount(); i++) {
+            if (item.equals(choice.getItemAtPosition(i).toString())) choice.setSelection(i);
+        }
+    }
+
+    @Test
+    public void favouritesPageAddsAndRemovesPosesThroughItsPoseChooser() {
+        pager().setCurrentItem(1);
+        idleUntil(() -> list(PoseFavoritesRecyclerFragment.class) != null);
+        main.getFab().performClick();
+        PoseFavoritesDetailActivity chooser = started(PoseFavoritesDetailActivity.class);
+        idleUntil(() -> rows(list(chooser, PoseRecyclerFragment.class)).size() == 12);
+
+        clickRow(list(chooser, PoseRecyclerFragment.class), "Crow");
+        idleUntil(() -> englishNames(list(PoseFavoritesRecyclerFragment.class)).equals(asList("Crow")));
+        clickRow(list(chooser, PoseRecyclerFragment.class), "Crow");
+        idleUntil(() -> englishNames(list(PoseFavoritesRecyclerFragment.class)).isEmpty());
+    }
+
+    @Test
     public void posePageShowsBenefitsAndCautionsAndFavouritingListsThePose() {
         clickRow(poseList(), "Tree");
-        PoseDetailsActivity page = Robolectric.buildActivity(PoseDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        PoseDetailsActivity page = started(PoseDetailsActivity.class);
         RecyclerView details = page.findViewById(R.id.recycler);
         idleUntil(() -> rows(details).size() == 5);
         List<String> texts = new ArrayList<>();
@@ -95,7 +135,7 @@ public class PosesJobsTest {
         pager().setCurrentItem(2);
         idleUntil(() -> rows(blockList()).size() == 2);
         clickRow(blockList(), "Sun Salutation");
-        PoseBlockDetailsActivity page = Robolectric.buildActivity(PoseBlockDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        PoseBlockDetailsActivity page = started(PoseBlockDetailsActivity.class);
         idleUntil(() -> rows(list(page, PoseRecyclerFragment.class)).size() == 7);
         assertEquals(asList("Mountain", "Standing Forward Fold", "Plank", "Cobra", "Downward Facing Dog",
                 "Standing Forward Fold", "Mountain"), englishNames(list(page, PoseRecyclerFragment.class)));
@@ -132,7 +172,7 @@ public class PosesJobsTest {
         screen.pause().resume(); // back from making the block and the class
         idleUntil(() -> rows(blockList()).size() == 3);
         clickRow(blockList(), "My Flow");
-        PoseBlockDetailsActivity page = Robolectric.buildActivity(PoseBlockDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        PoseBlockDetailsActivity page = started(PoseBlockDetailsActivity.class);
         idleUntil(() -> rows(list(page, PoseRecyclerFragment.class)).size() == 2);
 
         shadowOf(page).clickMenuItem(R.id.menu_delete);
@@ -233,6 +273,18 @@ public class PosesJobsTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    /** Starts the screen the app asked for, of this type (the main screen also starts its intro). */
+    static <T extends Activity> T started(Class<T> type) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (type.getName().equals(next.getComponent().getClassName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
     }
 
     /** Runs the main thread (and waits for the database threads) until the condition holds. */

@@ -14,6 +14,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -30,13 +31,19 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.providers.calendar.CalendarProvider2;
 import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
+import com.elviren.yogastudio.data.CalendarManager;
 import com.elviren.yogastudio.data.DataManager;
+import com.elviren.yogastudio.data.models.CalendarInstanceModel;
+import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.preferences.UserPrefs;
+import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.schedule.logbook.LogbookActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import org.junit.Before;
+import org.parceler.Parcels;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +56,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * The Schedule tab of the running app over the calendar provider stand-in: scheduling a seed class,
@@ -64,6 +73,8 @@ public class ScheduleJobsTest {
 
     @Before
     public void setUp() {
+        // the device's zone: the Studio tab sets this one as the default on a background thread anyway
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
         app = RuntimeEnvironment.getApplication();
         PlayServicesDevice.install(app);
         Robolectric.setupContentProvider(CalendarProvider2.class, CalendarContract.AUTHORITY);
@@ -90,11 +101,10 @@ public class ScheduleJobsTest {
         schedule().dataManager.setRoutineAsDownloaded("r1").toBlocking().first();
 
         main.getFab().performClick();
-        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
-        SessionDetailActivity session = Robolectric.buildActivity(SessionDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SessionDetailActivity session = started(SessionDetailActivity.class);
 
         session.findViewById(R.id.session_detail_schedule_label).performClick();
-        Intent chooser = shadowOf(session).getNextStartedActivity();
+        Intent chooser = nextStarted(i -> ChooseClassActivity.class.getName().equals(i.getComponent().getClassName()));
         ChooseClassActivity choose = Robolectric.buildActivity(ChooseClassActivity.class, chooser).setup().get();
         ListView classes = choose.findViewById(R.id.listview);
         idleUntil(() -> classes.getAdapter().getCount() == 1);
@@ -107,13 +117,122 @@ public class ScheduleJobsTest {
         pickDateAndTime(session, tomorrow, 7, 30);
         ((Spinner) session.findViewById(R.id.spinnerRepeat)).setSelection(2); // every week
         idle();
+        new UserPrefs(app).setScheduledClassAlert(3); // chosen in the settings
         shadowOf(session).clickMenuItem(R.id.menu_item_save);
         assertTrue(session.isFinishing());
 
-        assertEquals(asList("Morning Wake Up, 12 min", "at 7:30 AM"), sessionsOn(tomorrow));
-        Calendar nextWeek = (Calendar) tomorrow.clone();
-        nextWeek.add(Calendar.DAY_OF_MONTH, 7);
-        assertEquals(asList("Morning Wake Up, 12 min", "at 7:30 AM"), sessionsOn(nextWeek));
+        shows(tomorrow, "Morning Wake Up, 12 min", "at 7:30 AM");
+        shows(weekAfter(tomorrow), "Morning Wake Up, 12 min", "at 7:30 AM");
+        // the alert setting (position 3) gives a reminder 15 minutes before
+        Cursor reminders = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI,
+                new String[]{CalendarContract.Reminders.MINUTES}, null, null, null);
+        assertTrue(reminders.moveToFirst());
+        assertEquals(15, reminders.getInt(0));
+        reminders.close();
+    }
+
+    @Test
+    public void editTheSessionTimeThenDeleteThisRepeatOnly() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        openSchedule();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 7);
+        tomorrow.set(Calendar.MINUTE, 30);
+        CalendarInstanceModel stored = new CalendarInstanceModel();
+        stored.title = "Morning Wake Up";
+        stored.classId = "r1";
+        stored.startDate = tomorrow;
+        stored.endDate = tomorrow.getTimeInMillis() + 3600000L;
+        stored.recurrenceInterval = CalendarInstanceModel.RecurrenceInterval.REPEAT_WEEKLY;
+        new CalendarManager(app).saveCalendarEvent(stored);
+
+        SessionDetailActivity session = openSession(tomorrow);
+        shadowOf(session).clickMenuItem(R.id.menu_item_edit);
+        pickDateAndTime(session, tomorrow, 18, 0);
+        shadowOf(session).clickMenuItem(R.id.menu_item_save);
+        assertTrue(session.isFinishing());
+        shows(tomorrow, "Morning Wake Up, 12 min", "at 6:00 PM");
+
+        session = openSession(tomorrow);
+        shadowOf(session).clickMenuItem(R.id.menu_item_edit);
+        session.findViewById(R.id.session_detail_delete_img).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick(); // this one
+        assertTrue(session.isFinishing());
+        shows(tomorrow);
+        shows(weekAfter(tomorrow), "Morning Wake Up, 12 min", "at 6:00 PM");
+    }
+
+    @Test
+    public void withoutCalendarPermissionTheSnackbarLeadsToTheAppSettings() {
+        openSchedule();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR), asList(request.requestedPermissions));
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idle();
+
+        assertTrue(texts(main.getWindow().getDecorView()).contains("Scheduling classes needs access to your calendar."));
+        assertTrue(!main.getFab().isShown());
+        main.findViewById(R.id.snackbar_action).performClick();
+        Intent settings = nextStarted(i -> android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(i.getAction()));
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void logbookListsPlaysMostPlayedFirstOrMostRecentFirstAndOpensAClass() throws InterruptedException {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        openSchedule();
+        DataManager data = schedule().dataManager;
+        for (String played : new String[]{"r1", "r1", "r2"}) { // as the player records a finished class
+            if (played.equals("r2")) Thread.sleep(1100); // session dates are kept to the second
+            data.setSessionProgress(played, 100);
+            data.incrementRoutinePlayCount(played).toBlocking().first();
+        }
+
+        shadowOf(main).clickMenuItem(R.id.action_logbook);
+        LogbookActivity logbook = started(LogbookActivity.class);
+        RecyclerView list = logbook.findViewById(R.id.recycler_view);
+        // most played first until another order is chosen
+        idleUntil(() -> rows(list).size() == 2);
+        assertEquals(asList(asList("Morning Wake Up", "Played 2 times"), asList("Gentle Strength", "Played 1 times")), rows(list));
+
+        shadowOf(logbook).clickMenuItem(R.id.menu_sort_most_recent);
+        idleUntil(() -> rows(list).size() == 3);
+        assertEquals(asList("Gentle Strength", "Morning Wake Up", "Morning Wake Up"), names(rows(list)));
+
+        list.getChildAt(0).performClick();
+        Intent details = nextStarted(i -> ClassDetailsActivity.class.getName().equals(i.getComponent().getClassName()));
+        assertEquals("r2", ((RoutineModel) Parcels.unwrap(details.getParcelableExtra(RoutineModel.KEY_ROUTINE_MODEL))).uniqueId);
+    }
+
+    private SessionDetailActivity openSession(Calendar day) {
+        select(day);
+        idleUntil(() -> !rows(sessionRows()).isEmpty());
+        sessionRows().getChildAt(0).performClick();
+        return started(SessionDetailActivity.class);
+    }
+
+    /** Starts the screen the app asked for last, of this type (the main screen also starts its intro). */
+    private static <T extends Activity> T started(Class<T> type) {
+        return Robolectric.buildActivity(type, nextStarted(i -> type.getName().equals(i.getComponent().getClassName()))).setup().get();
+    }
+
+    private static Intent nextStarted(Predicate<Intent> wanted) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (wanted.test(next)) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static Calendar weekAfter(Calendar day) {
+        Calendar next = (Calendar) day.clone();
+        next.add(Calendar.DAY_OF_MONTH, 7);
+        return next;
     }
 
     private static void pickDateAndTime(Activity session, Calendar day, int hour, int minute) {
@@ -129,21 +248,43 @@ public class ScheduleJobsTest {
         idle();
     }
 
-    /** Selects the day in the calendar and returns to the tab, which reloads that day's sessions. */
-    private List<String> sessionsOn(Calendar day) {
+    /** Selects the day in the calendar, returns to the tab (which reloads that day's sessions) and waits for the rows. */
+    private void shows(Calendar day, String... expected) {
+        select(day);
+        List<String> texts = new ArrayList<>();
+        try {
+            idleUntil(() -> {
+                texts.clear();
+                for (List<String> row : rows(sessionRows())) texts.addAll(row);
+                return texts.equals(asList(expected));
+            });
+        } catch (AssertionError e) {
+            assertEquals(asList(expected), texts);
+        }
+    }
+
+    private void select(Calendar day) {
         MaterialCalendarView calendar = main.findViewById(R.id.calendarView);
         calendar.setSelectedDate(CalendarDay.from(day));
         screen.pause().resume();
-        RecyclerView list = main.findViewById(R.id.list);
-        List<String> texts = new ArrayList<>();
-        idleUntil(() -> {
-            texts.clear();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 2000);
-            for (int i = 0; i < list.getChildCount(); i++) texts.addAll(texts(list.getChildAt(i)));
-            return !texts.isEmpty();
-        });
-        return texts;
+    }
+
+    private RecyclerView sessionRows() {
+        return main.findViewById(R.id.list);
+    }
+
+    private static List<List<String>> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
+        return rows;
+    }
+
+    private static List<String> names(List<List<String>> rows) {
+        List<String> names = new ArrayList<>();
+        for (List<String> row : rows) names.add(row.get(0));
+        return names;
     }
 
     private static List<String> texts(View view) {
