@@ -1,9 +1,14 @@
 package com.elviren.yogastudio;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -13,14 +18,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.elviren.yogastudio.navigation.Navigator.TabType;
 import com.elviren.yogastudio.views.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -39,12 +45,42 @@ public class StartApp {
     public void start() throws Exception {
         YogaStudioApplication app = (YogaStudioApplication) RuntimeEnvironment.getApplication();
         PlayServicesDevice.install(app);
+        MainActivity main = main(launch(app));
+        View root = main.getWindow().getDecorView();
+        TabLayout tabs = main.mTabs;
+        System.out.println("Activity: " + main.getClass().getName());
+        System.out.println("Selected tab: " + main.navigator.getCurrentTab() + " (page "
+                + tabs.getTabAt(tabs.getSelectedTabPosition()).getText() + ")");
+        System.out.println("Texts on screen:");
+        print(root);
+        // nothing downloaded: the start tab is Classes
+        assertEquals(TabType.CLASSES, main.navigator.getCurrentTab());
+        // the start made the notification channel and the usage tracker counted the screen
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("default"));
+        assertTrue(app.getSharedPreferences("usage_stats", Context.MODE_PRIVATE).contains("pref_app_last_used"));
+
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        File png = new File("target/start/main.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    /** Starts the manifest's launcher activity as the home screen does. */
+    static Activity launch(Application app) throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
         launcher.setClassName(app, info.activityInfo.name);
-        Activity launch = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup().get();
+    }
+
+    /** Waits (up to 5 s) for the launch screen to move on and starts the main screen it asks for. */
+    static MainActivity main(Activity launch) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
             Thread.sleep(100);
@@ -55,17 +91,7 @@ public class StartApp {
                 next != null && MainActivity.class.getName().equals(next.getComponent().getClassName()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View root = main.getWindow().getDecorView();
-        System.out.println("Main screen (" + main.getTitle() + ") shows:");
-        print(root);
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        File png = new File("target/start/main.png");
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Screenshot: " + png.getAbsolutePath());
+        return main;
     }
 
     private static void print(View view) {
