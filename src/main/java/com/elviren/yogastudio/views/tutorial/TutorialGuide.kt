@@ -11,6 +11,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.elviren.yogastudio.R
 import com.elviren.yogastudio.util.getNavigationBarSize
 import com.elviren.yogastudio.util.inDp
@@ -169,7 +170,7 @@ class TutorialGuide(
 
         val b = Overlay().apply {
             disableClick(true)
-            setBackgroundColor(R.color.gray_transparent_dark)
+            setBackgroundColor(ContextCompat.getColor(activity, R.color.gray_transparent_dark))
             disableClickThroughHole(true)
             setRoundedCornerRadius(needBigRadius)
             setHoleOffsets(0, 0)
