@@ -84,6 +84,7 @@ class SignUpWithEmailFragment : DaggerFragment() {
                     // A null country is stored as an empty string.
                     val country = (activity as Context).getUserCountry() ?: ""
                     userPrefs.level = mLevel
+                    userPrefs.firstName = firstName
 
                     currentUser?.let {
                         it.linkWithCredential(credential)
