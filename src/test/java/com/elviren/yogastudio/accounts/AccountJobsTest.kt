@@ -168,9 +168,10 @@ class AccountJobsTest {
         idle()
 
         val main = main()
-        assertTrue(badges.isHaveNewBadge())
+        fun marker() = shadowOf(main.findViewById<NavigationView>(R.id.navigation_view).menu.findItem(R.id.achievementTab).icon).createdFromResId
+        assertEquals(R.drawable.badge_star, marker())
         main.drawer(R.id.achievementTab)
-        assertFalse(badges.isHaveNewBadge())
+        assertEquals(R.drawable.ic_badge_tabbar, marker())
         val list = main.findViewById<RecyclerView>(R.id.recycler)
         val card = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.tvShare).visibility)
