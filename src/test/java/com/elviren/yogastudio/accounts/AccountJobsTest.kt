@@ -21,7 +21,9 @@ import com.elviren.yogastudio.preferences.UserPrefs
 import com.elviren.yogastudio.views.MainActivity
 import com.elviren.yogastudio.views.achieverank.AchievementRankFragment
 import com.elviren.yogastudio.views.settings.SettingsActivity
+import com.elviren.yogastudio.views.signup.ChooseLevelFragment
 import com.elviren.yogastudio.views.signup.ForgotPasswordResultFragment
+import com.elviren.yogastudio.views.signup.IntroDialog
 import com.elviren.yogastudio.views.signup.SignUpActivity
 import com.elviren.yogastudio.views.signup.convertBadgeNameToId
 import com.google.android.material.navigation.NavigationView
@@ -155,6 +157,19 @@ class AccountJobsTest {
         login.click(R.id.bt_submit)
         assertTrue(login.supportFragmentManager.findFragmentById(R.id.container) is ForgotPasswordResultFragment)
         assertTrue(login.text(R.id.tv_description).contains("known@example.com"))
+    }
+
+    @Test
+    fun achievementsAskASignedOutYogiToSignUp() {
+        val main = main()
+        main.drawer(R.id.achievementTab)
+        val prompt = ShadowDialog.getLatestDialog()
+        assertTrue(prompt is IntroDialog && prompt.isShowing)
+        prompt.findViewById<View>(R.id.tvCreate).performClick()
+        idle()
+        assertFalse(prompt.isShowing)
+        val signUp = main.follow(SignUpActivity::class.java).get()
+        assertTrue(signUp.supportFragmentManager.findFragmentById(R.id.container) is ChooseLevelFragment)
     }
 
     @Test
