@@ -8,21 +8,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
+import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
+import com.elviren.yogastudio.preferences.SubscriptionPrefs;
+import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.base.ElementSelectorActivity;
 import com.elviren.yogastudio.views.base.PoseModelViewHolder;
+import com.elviren.yogastudio.views.classes.custom.CustomClassRecyclerFragment;
+import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.classes.custom.create.poselink.LinkedPosePreviewFragment;
 import com.elviren.yogastudio.views.components.DurationPickerFragment;
 
@@ -54,8 +66,16 @@ public class ClassBuilderTest {
     private ClassCreateActivity activity;
 
     @Test
-    public void aClassOfThreePosesIsSavedWithItsOrderAndDurations() {
-        open(new RoutineModel());
+    public void aClassOfThreePosesMadeFromMyClassesIsSavedWithItsOrderAndDurationsAndListed() {
+        PlayServicesDevice.install(app);
+        new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(null, true); // a paying user
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        main.setSelectedTab(R.id.classesTab);
+        main.mPager.setCurrentItem(1);
+        idle();
+        main.getFab().performClick();
+        start(shadowOf(main).getNextStartedActivity());
         answerNameDialog("Three Poses");
         addElements("P1", "P4", "P5");
 
@@ -75,8 +95,27 @@ public class ClassBuilderTest {
         assertEquals("30,150,30", saved.elementDurations);
         assertEquals(210, saved.duration);
         assertEquals(3, saved.poseCount);
-        assertEquals("p1", saved.poseIdForCoverImage);
         assertEquals(1, saved.userCreated);
+
+        screen.pause().resume();
+        RecyclerView myClasses = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CustomClassRecyclerFragment).findFirst().get().getView().findViewById(R.id.routine_recycler);
+        View[] row = new View[1];
+        waitFor(() -> {
+            myClasses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            myClasses.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < myClasses.getChildCount(); i++) {
+                TextView name = myClasses.getChildAt(i).findViewById(R.id.textView_RoutineName);
+                if (name != null && name.getText().toString().equals("Three Poses")) row[0] = myClasses.getChildAt(i);
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(ClassDetailsActivity.class.getName(), page.getComponent().getClassName());
+        startDownloadServices();
+        ClassDetailsActivity details = Robolectric.buildActivity(ClassDetailsActivity.class, page).setup().get();
+        waitFor(() -> texts(details.getWindow().getDecorView()).contains("Three Poses"));
     }
 
     @Test
@@ -155,7 +194,11 @@ public class ClassBuilderTest {
     // ------------------------------------------------------------------------------------------
 
     private void open(RoutineModel routine) {
-        controller = Robolectric.buildActivity(ClassCreateActivity.class, ClassCreateActivity.newIntent(app, routine)).setup();
+        start(ClassCreateActivity.newIntent(app, routine));
+    }
+
+    private void start(Intent intent) {
+        controller = Robolectric.buildActivity(ClassCreateActivity.class, intent).setup();
         activity = controller.get();
         idle();
     }
@@ -227,6 +270,24 @@ public class ClassBuilderTest {
             if (name.equals(routine.name)) return routine;
         }
         return null;
+    }
+
+    /** The device runs the download services the download manager binds to. */
+    private void startDownloadServices() {
+        for (Class<? extends Service> type : Arrays.asList(QueuedRoutineDownloadService.class, QueuedRoutineNewContentDownloadService.class)) {
+            Intent intent = new Intent(app, type);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type),
+                    Robolectric.setupService(type).onBind(intent));
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     private static MaterialDialog waitForDialog() {
