@@ -1,5 +1,11 @@
 package com.elviren.yogastudio.views.classes.custom.create;
 
+import static com.elviren.yogastudio.views.base.BuilderScreens.idle;
+import static com.elviren.yogastudio.views.base.BuilderScreens.laidOut;
+import static com.elviren.yogastudio.views.base.BuilderScreens.mainScreen;
+import static com.elviren.yogastudio.views.base.BuilderScreens.row;
+import static com.elviren.yogastudio.views.base.BuilderScreens.texts;
+import static com.elviren.yogastudio.views.base.BuilderScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,27 +14,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
-import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
-import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
 import com.elviren.yogastudio.preferences.SubscriptionPrefs;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.base.ElementSelectorActivity;
@@ -41,7 +38,6 @@ import com.elviren.yogastudio.views.components.DurationPickerFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.chalup.microorm.MicroOrm;
 import org.junit.Test;
@@ -67,13 +63,9 @@ public class ClassBuilderTest {
 
     @Test
     public void aClassOfThreePosesMadeFromMyClassesIsSavedWithItsOrderAndDurationsAndListed() {
-        PlayServicesDevice.install(app);
         new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(null, true); // a paying user
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> screen = mainScreen(app, R.id.classesTab, 1);
         MainActivity main = screen.get();
-        main.setSelectedTab(R.id.classesTab);
-        main.mPager.setCurrentItem(1);
-        idle();
         main.getFab().performClick();
         start(shadowOf(main).getNextStartedActivity());
         answerNameDialog("Three Poses");
@@ -100,20 +92,10 @@ public class ClassBuilderTest {
         screen.pause().resume();
         RecyclerView myClasses = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CustomClassRecyclerFragment).findFirst().get().getView().findViewById(R.id.routine_recycler);
-        View[] row = new View[1];
-        waitFor(() -> {
-            myClasses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            myClasses.layout(0, 0, 1080, 1920);
-            for (int i = 0; i < myClasses.getChildCount(); i++) {
-                TextView name = myClasses.getChildAt(i).findViewById(R.id.textView_RoutineName);
-                if (name != null && name.getText().toString().equals("Three Poses")) row[0] = myClasses.getChildAt(i);
-            }
-            return row[0] != null;
-        });
-        row[0].performClick();
+        waitFor(() -> row(myClasses, R.id.textView_RoutineName, "Three Poses") != null);
+        row(myClasses, R.id.textView_RoutineName, "Three Poses").performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(ClassDetailsActivity.class.getName(), page.getComponent().getClassName());
-        startDownloadServices();
         ClassDetailsActivity details = Robolectric.buildActivity(ClassDetailsActivity.class, page).setup().get();
         waitFor(() -> texts(details.getWindow().getDecorView()).contains("Three Poses"));
     }
@@ -254,8 +236,7 @@ public class ClassBuilderTest {
 
     private void rowMenu(int position, int itemId) {
         RecyclerView recycler = elements().getView().findViewById(R.id.recycler);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 1920);
+        laidOut(recycler);
         ((PoseModelViewHolder) recycler.findViewHolderForAdapterPosition(position)).mImageButtonOptions.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
@@ -272,46 +253,8 @@ public class ClassBuilderTest {
         return null;
     }
 
-    /** The device runs the download services the download manager binds to. */
-    private void startDownloadServices() {
-        for (Class<? extends Service> type : Arrays.asList(QueuedRoutineDownloadService.class, QueuedRoutineNewContentDownloadService.class)) {
-            Intent intent = new Intent(app, type);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type),
-                    Robolectric.setupService(type).onBind(intent));
-        }
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
-
     private static MaterialDialog waitForDialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
         return (MaterialDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Database work runs on the io threads and reports back on the main thread.
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }
