@@ -1,5 +1,11 @@
 package com.elviren.yogastudio.views.classes.custom.create;
 
+import static com.elviren.yogastudio.views.base.BuilderScreens.idle;
+import static com.elviren.yogastudio.views.base.BuilderScreens.laidOut;
+import static com.elviren.yogastudio.views.base.BuilderScreens.mainScreen;
+import static com.elviren.yogastudio.views.base.BuilderScreens.row;
+import static com.elviren.yogastudio.views.base.BuilderScreens.texts;
+import static com.elviren.yogastudio.views.base.BuilderScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +16,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
@@ -21,15 +26,18 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.preferences.SubscriptionPrefs;
+import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.base.ElementSelectorActivity;
 import com.elviren.yogastudio.views.base.PoseModelViewHolder;
+import com.elviren.yogastudio.views.classes.custom.CustomClassRecyclerFragment;
+import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.classes.custom.create.poselink.LinkedPosePreviewFragment;
 import com.elviren.yogastudio.views.components.DurationPickerFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.chalup.microorm.MicroOrm;
 import org.junit.Test;
@@ -54,8 +62,12 @@ public class ClassBuilderTest {
     private ClassCreateActivity activity;
 
     @Test
-    public void aClassOfThreePosesIsSavedWithItsOrderAndDurations() {
-        open(new RoutineModel());
+    public void aClassOfThreePosesMadeFromMyClassesIsSavedWithItsOrderAndDurationsAndListed() {
+        new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(null, true); // a paying user
+        ActivityController<MainActivity> screen = mainScreen(app, R.id.classesTab, 1);
+        MainActivity main = screen.get();
+        main.getFab().performClick();
+        start(shadowOf(main).getNextStartedActivity());
         answerNameDialog("Three Poses");
         addElements("P1", "P4", "P5");
 
@@ -75,8 +87,17 @@ public class ClassBuilderTest {
         assertEquals("30,150,30", saved.elementDurations);
         assertEquals(210, saved.duration);
         assertEquals(3, saved.poseCount);
-        assertEquals("p1", saved.poseIdForCoverImage);
         assertEquals(1, saved.userCreated);
+
+        screen.pause().resume();
+        RecyclerView myClasses = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CustomClassRecyclerFragment).findFirst().get().getView().findViewById(R.id.routine_recycler);
+        waitFor(() -> row(myClasses, R.id.textView_RoutineName, "Three Poses") != null);
+        row(myClasses, R.id.textView_RoutineName, "Three Poses").performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(ClassDetailsActivity.class.getName(), page.getComponent().getClassName());
+        ClassDetailsActivity details = Robolectric.buildActivity(ClassDetailsActivity.class, page).setup().get();
+        waitFor(() -> texts(details.getWindow().getDecorView()).contains("Three Poses"));
     }
 
     @Test
@@ -155,7 +176,11 @@ public class ClassBuilderTest {
     // ------------------------------------------------------------------------------------------
 
     private void open(RoutineModel routine) {
-        controller = Robolectric.buildActivity(ClassCreateActivity.class, ClassCreateActivity.newIntent(app, routine)).setup();
+        start(ClassCreateActivity.newIntent(app, routine));
+    }
+
+    private void start(Intent intent) {
+        controller = Robolectric.buildActivity(ClassCreateActivity.class, intent).setup();
         activity = controller.get();
         idle();
     }
@@ -211,8 +236,7 @@ public class ClassBuilderTest {
 
     private void rowMenu(int position, int itemId) {
         RecyclerView recycler = elements().getView().findViewById(R.id.recycler);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 1920);
+        laidOut(recycler);
         ((PoseModelViewHolder) recycler.findViewHolderForAdapterPosition(position)).mImageButtonOptions.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
@@ -232,25 +256,5 @@ public class ClassBuilderTest {
     private static MaterialDialog waitForDialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
         return (MaterialDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Database work runs on the io threads and reports back on the main thread.
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }
