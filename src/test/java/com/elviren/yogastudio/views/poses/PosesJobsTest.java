@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +25,7 @@ import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.views.favorites.PoseFavoritesDetailActivity;
 import com.elviren.yogastudio.views.favorites.PoseFavoritesRecyclerFragment;
 import com.elviren.yogastudio.views.poseblocks.PoseBlockRecyclerFragment;
+import com.elviren.yogastudio.views.poseblocks.create.PoseBlockCreateActivity;
 import com.elviren.yogastudio.views.poseblocks.details.PoseBlockDetailsActivity;
 import com.elviren.yogastudio.views.poses.details.PoseDetailsActivity;
 
@@ -38,6 +38,7 @@ import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.views.MainActivity;
 
 import org.junit.Before;
+import org.parceler.Parcels;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -175,6 +176,10 @@ public class PosesJobsTest {
         PoseBlockDetailsActivity page = started(PoseBlockDetailsActivity.class);
         idleUntil(() -> rows(list(page, PoseRecyclerFragment.class)).size() == 2);
 
+        shadowOf(page).clickMenuItem(R.id.menu_create_pose_block); // edit
+        Intent edit = startedIntent(PoseBlockCreateActivity.class);
+        assertEquals("My Flow", ((PoseBlockModel) Parcels.unwrap(edit.getParcelableExtra("POSE_BLOCK_ARG"))).name);
+        assertEquals(2, ((List<?>) Parcels.unwrap(edit.getParcelableExtra("POSES_EXTRA"))).size());
         shadowOf(page).clickMenuItem(R.id.menu_delete);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         idleUntil(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())
@@ -277,6 +282,10 @@ public class PosesJobsTest {
 
     /** Starts the screen the app asked for, of this type (the main screen also starts its intro). */
     static <T extends Activity> T started(Class<T> type) {
+        return Robolectric.buildActivity(type, startedIntent(type)).setup().get();
+    }
+
+    static Intent startedIntent(Class<? extends Activity> type) {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -284,7 +293,7 @@ public class PosesJobsTest {
             }
             return found[0] != null;
         });
-        return Robolectric.buildActivity(type, found[0]).setup().get();
+        return found[0];
     }
 
     /** Runs the main thread (and waits for the database threads) until the condition holds. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -161,6 +160,11 @@ public class ScheduleJobsTest {
         assertTrue(session.isFinishing());
         shows(tomorrow);
         shows(weekAfter(tomorrow), "Morning Wake Up, 12 min", "at 6:00 PM");
+
+        shadowOf(main).clickMenuItem(R.id.action_sync); // the app's calendar starts afresh
+        shows(weekAfter(tomorrow));
+        shadowOf(main).clickMenuItem(R.id.action_today);
+        assertEquals(CalendarDay.today(), ((MaterialCalendarView) main.findViewById(R.id.calendarView)).getSelectedDate());
     }
 
     @Test
@@ -174,6 +178,7 @@ public class ScheduleJobsTest {
 
         assertTrue(texts(main.getWindow().getDecorView()).contains("Scheduling classes needs access to your calendar."));
         assertTrue(!main.getFab().isShown());
+        assertTrue(!main.getToolbar().getMenu().findItem(R.id.action_logbook).isVisible());
         main.findViewById(R.id.snackbar_action).performClick();
         Intent settings = nextStarted(i -> android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(i.getAction()));
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
