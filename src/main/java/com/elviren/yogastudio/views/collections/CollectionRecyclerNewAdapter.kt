@@ -143,7 +143,7 @@ class CollectionRecyclerNewAdapter(private val context: Context,
         // clear() also drops a PRACTICING row inserted earlier. Only updateNowPracticing adds it
         // back.
         mCategoryList.clear()
-        // Rows appear in this order: banner, the eight collection categories, then the footer.
+        // Rows appear in this order: banner, the collection categories that have collections, then the footer.
         mCategoryList.add(CategoryItem(ItemType.BANNER, banners))
         mCategoryList.add(CategoryItem(ItemType.TYPICAL, essentialsCollections))
         mCategoryList.add(CategoryItem(ItemType.TYPICAL, featuredCollections))
@@ -154,6 +154,8 @@ class CollectionRecyclerNewAdapter(private val context: Context,
         mCategoryList.add(CategoryItem(ItemType.TYPICAL, meditationsCollections))
         mCategoryList.add(CategoryItem(ItemType.TYPICAL, comingSoonCollections))
         mCategoryList.add(CategoryItem(ItemType.FOOTER))
+        // A category without collections gets no row: its holder would keep another row's content.
+        mCategoryList.removeAll { it.itemType == ItemType.TYPICAL && it.collectionList.isEmpty() }
         notifyDataSetChanged()
     }
 
@@ -232,8 +234,7 @@ class CollectionRecyclerNewAdapter(private val context: Context,
                 }
             }
             is TypicalViewHolder -> {
-                // An empty category binds nothing, so a recycled holder keeps what it showed
-                // before.
+                // Empty categories have no row (loadCollections drops them).
                 val type = collectionList.firstOrNull()?.type ?: return
                 val adapter = YogaItemRegularAdapter(parentContext,
                         if (type.disable) null else listener, collectionList, type, false, subscriptionChecker)
