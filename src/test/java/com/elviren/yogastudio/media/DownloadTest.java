@@ -3,15 +3,23 @@ package com.elviren.yogastudio.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.elviren.yogastudio.YogaStudioApplication;
+import com.elviren.yogastudio.data.DataManager;
+import com.elviren.yogastudio.data.YogaDatabaseOpenHelper;
+import com.elviren.yogastudio.data.migrator.DatabaseMigrator;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.routinedownload.DownloadBroadcastReceiver;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.elviren.yogastudio.helpers.DownloadStatus;
+import com.elviren.yogastudio.helpers.RoutineBuildingService;
+import com.elviren.yogastudio.helpers.TransitionFileManager;
 import com.elviren.yogastudio.helpers.downloadstate.ErrorDownloadState;
 import com.elviren.yogastudio.helpers.routinedownload.DownloadManager;
 import com.elviren.yogastudio.helpers.routinedownload.IDownloadStatusListener;
@@ -22,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,13 +39,15 @@ import mediaserver.LocalMediaServer;
 
 /**
  * Downloading a class for offline use from the local media server, through DownloadManager and
- * the download services as the app joins them.
+ * the download services of the running app.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MediaTestApp.class)
 public class DownloadTest {
 
-    private MediaTestApp app;
+    private YogaStudioApplication app;
+    private DataManager dataManager;
+    private RoutineBuildingService buildingService;
+    private File cacheDir;
     private LocalMediaServer server;
     private DownloadManager downloadManager;
     private final List<DownloadStatus> updates = new ArrayList<>();
@@ -50,12 +59,14 @@ public class DownloadTest {
 
     @Before
     public void setUp() throws Exception {
-        app = (MediaTestApp) RuntimeEnvironment.getApplication();
+        app = (YogaStudioApplication) RuntimeEnvironment.getApplication();
         server = LocalMediaServer.withPlaceholderMedia().start();
-        app.startServices();
-        downloadManager = new DownloadManager(app, app.dataManager, app.cacheDir());
+        buildingService = MediaDevice.startServices(app);
+        cacheDir = app.getDir("yogastudio-videos", Context.MODE_PRIVATE);
+        dataManager = new DataManager(new YogaDatabaseOpenHelper(app, new DatabaseMigrator(app)), new TransitionFileManager(app, cacheDir));
+        downloadManager = new DownloadManager(app, dataManager, cacheDir);
         downloadManager.subscribe(listener);
-        MediaTestApp.await(() -> false, 50);
+        MediaDevice.await(() -> false, 50);
     }
 
     @After
@@ -64,7 +75,7 @@ public class DownloadTest {
     }
 
     private RoutineModel routine(String id) {
-        return app.dataManager.getRoutineModel_sync(id);
+        return dataManager.getRoutineModel_sync(id);
     }
 
     @Test
@@ -72,18 +83,18 @@ public class DownloadTest {
         downloadManager.downloadRoutine("r1");
 
         // complete: marked downloaded at 100 percent
-        assertTrue(MediaTestApp.await(() -> routine("r1").downloaded == 1 && routine("r1").downloadProgress == 100, 20000));
+        assertTrue(MediaDevice.await(() -> routine("r1").downloaded == 1 && routine("r1").downloadProgress == 100, 20000));
         // the poses of the class and of its block, and the transitions between them
         for (String file : new String[]{"p1", "p2", "p3", "p4", "p5", "p6", "1001", "1002", "1006"}) {
-            assertTrue(file, new File(app.cacheDir(), file).length() > 0);
+            assertTrue(file, new File(cacheDir, file).length() > 0);
         }
         // progress arrives as a percentage of the class and ends at 100
-        assertTrue(MediaTestApp.await(() -> !updates.isEmpty() && updates.get(updates.size() - 1).getProgress() == 100f, 5000));
+        assertTrue(MediaDevice.await(() -> !updates.isEmpty() && updates.get(updates.size() - 1).getProgress() == 100f, 5000));
         for (DownloadStatus status : updates) {
             assertTrue(String.valueOf(status.getProgress()), status.getProgress() > 0 && status.getProgress() <= 100);
         }
         List<String> studio = new ArrayList<>();
-        for (RoutineCollectionModelPair pair : app.dataManager.getDownloadRoutineCollectionPair().take(1).toList().toBlocking().single()) {
+        for (RoutineCollectionModelPair pair : dataManager.getDownloadRoutineCollectionPair().take(1).toList().toBlocking().single()) {
             studio.add(pair.getRoutineModel().uniqueId);
         }
         assertEquals(List.of("r1"), studio);
@@ -92,7 +103,7 @@ public class DownloadTest {
     @Test
     public void theVideoBuildWritesACompiledVideoWithOneVideoAndOneAudioTrack() throws Exception {
         downloadManager.downloadRoutine("r1");
-        assertTrue(MediaTestApp.await(() -> routine("r1").downloaded == 1, 20000));
+        assertTrue(MediaDevice.await(() -> routine("r1").downloaded == 1, 20000));
         List<DownloadStatus> built = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new DownloadBroadcastReceiver(new IDownloadStatusListener() {
             @Override public void onDownloadUpdateReceived(DownloadStatus status) { if (status.isCompilationComplete()) built.add(status); }
@@ -100,15 +111,15 @@ public class DownloadTest {
         }, "r1"), DownloadBroadcastReceiver.intentFilterRoutineBuilding());
         List<RoutineElementModel> elements = new ArrayList<>();
         for (String id : routine("r1").parseAllPoses()) {
-            elements.add(app.dataManager.getRoutineElement_syncWithFormat(id));
+            elements.add(dataManager.getRoutineElement_syncWithFormat(id));
         }
 
-        app.buildingService.buildTrack(routine("r1"), elements);
+        buildingService.buildTrack(routine("r1"), elements);
 
-        assertTrue(MediaTestApp.await(() -> !built.isEmpty() || !errors.isEmpty(), 60000));
+        assertTrue(MediaDevice.await(() -> !built.isEmpty() || !errors.isEmpty(), 60000));
         assertTrue(errors.isEmpty());
         String path = built.get(0).getRoutineMovie().getVideoFilePath();
-        assertEquals(new File(app.cacheDir(), "compiled_video.mp4").getPath(), path);
+        assertEquals(new File(cacheDir, "compiled_video.mp4").getPath(), path);
         assertEquals(2, MovieCreator.build(path).getTracks().size());
         // one start time per pose: r1 has 3 poses and a block of 7
         assertEquals(10, built.get(0).getRoutineMovie().getPoseIndexes().size());
@@ -120,9 +131,9 @@ public class DownloadTest {
 
         downloadManager.downloadRoutine("r3");
 
-        assertTrue(MediaTestApp.await(() -> routine("r3").getDownloadState() instanceof ErrorDownloadState, 20000));
+        assertTrue(MediaDevice.await(() -> routine("r3").getDownloadState() instanceof ErrorDownloadState, 20000));
         assertEquals(0, routine("r3").downloaded);
-        assertTrue(MediaTestApp.await(() -> !errors.isEmpty(), 2000));
+        assertTrue(MediaDevice.await(() -> !errors.isEmpty(), 2000));
         assertEquals("r3", errors.get(0).getUniqueRoutineId());
     }
 }

@@ -1,26 +1,43 @@
 package com.elviren.yogastudio.media;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.elviren.yogastudio.helpers.RoutineBuildingService;
+import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
+import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
 import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.Track;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Plays the device's part for the players: its media player knows each file's length (an MP4's
  * from its own tracks, any other file's as {@link #OTHER_MEDIA_MILLIS}), and its SurfaceViews
- * hand out a valid surface.
+ * hand out a valid surface. The system's part for the app's services: it creates them (the app
+ * injects them) and hands out their binders on bindService.
  */
 public final class MediaDevice {
 
@@ -31,6 +48,42 @@ public final class MediaDevice {
 
     public static void install() {
         ShadowMediaPlayer.setMediaInfoProvider(MediaDevice::mediaInfo);
+    }
+
+    /** Creates the download and build services in the app and lets bindService reach them; returns the builder. */
+    public static RoutineBuildingService startServices(Application app) {
+        bind(app, Robolectric.setupService(QueuedRoutineDownloadService.class));
+        bind(app, Robolectric.setupService(QueuedRoutineNewContentDownloadService.class));
+        RoutineBuildingService builder = Robolectric.setupService(RoutineBuildingService.class);
+        bind(app, builder);
+        return builder;
+    }
+
+    private static void bind(Application app, Service service) {
+        Intent intent = new Intent(app, service.getClass());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, service.getClass()), service.onBind(intent));
+    }
+
+    /** The device's network: Wi-Fi, or else a mobile connection. */
+    public static void connect(Context context, boolean wifi) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Runs the main looper until the condition holds, at most timeoutMillis. */
+    public static boolean await(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
     }
 
     private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {

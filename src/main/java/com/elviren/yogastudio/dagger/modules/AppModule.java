@@ -86,7 +86,7 @@ public class AppModule {
 
     @Provides
     File provideCacheDirectory() {
-        return context.getCacheDir();
+        return context.getDir("yogastudio-videos", Context.MODE_PRIVATE);
     }
 
     @Provides

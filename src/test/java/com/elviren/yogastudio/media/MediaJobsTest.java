@@ -1,0 +1,258 @@
+package com.elviren.yogastudio.media;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.elviren.yogastudio.PlayServicesDevice;
+import com.elviren.yogastudio.R;
+import com.elviren.yogastudio.YogaStudioApplication;
+import com.elviren.yogastudio.data.DataManager;
+import com.elviren.yogastudio.data.YogaDatabaseOpenHelper;
+import com.elviren.yogastudio.data.migrator.DatabaseMigrator;
+import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.helpers.RoutineBuildingService;
+import com.elviren.yogastudio.helpers.TransitionFileManager;
+import com.elviren.yogastudio.views.MainActivity;
+import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
+import com.elviren.yogastudio.views.mediaplayer.PlayerActivity;
+import com.elviren.yogastudio.views.mediaplayer.PlayerPortraitActivity;
+import com.elviren.yogastudio.views.studio.StudioFragment;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import mediaserver.LocalMediaServer;
+
+/**
+ * The media jobs through the running app (its own Application, screens and services): download a
+ * class from its page, find and delete it in the Studio tab, play it to its end from the Studio
+ * (no cast device, so it plays here), play an MP3 class from its page and seek in it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MediaDevice.DeviceSurfaceView.class)
+public class MediaJobsTest {
+
+    private YogaStudioApplication app;
+    private LocalMediaServer server;
+    private RoutineBuildingService builder;
+    private YogaDatabaseOpenHelper db;
+    private DataManager data;
+    private File cacheDir;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (YogaStudioApplication) RuntimeEnvironment.getApplication();
+        PlayServicesDevice.install(app);
+        MediaDevice.install();
+        MediaDevice.connect(app, true);
+        server = LocalMediaServer.withPlaceholderMedia().start();
+        builder = MediaDevice.startServices(app);
+        cacheDir = app.getDir("yogastudio-videos", Context.MODE_PRIVATE);
+        db = new YogaDatabaseOpenHelper(app, new DatabaseMigrator(app));
+        data = new DataManager(db, new TransitionFileManager(app, cacheDir));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aClassDownloadedFromItsPageIsListedInTheStudioAndDeletedThereWithItsFile() throws Exception {
+        mediaClass("_FULLVIDEOONLY = 1, _NEWMEDIA = 1");
+        download("r6");
+        assertTrue(new File(cacheDir, "r6").length() > 0);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        View studio = studio(main).getView();
+        assertTrue(MediaDevice.await(() -> texts(studio).contains("Evening Unwind"), 5000));
+        shadowOf(main).clickMenuItem(R.id.menu_item_edit);
+        shadowOf(getMainLooper()).idle();
+        studio.findViewById(R.id.routine_delete_button).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        assertTrue(MediaDevice.await(() -> routine("r6").downloaded == 0 && !new File(cacheDir, "r6").exists(), 5000));
+        assertEquals(View.VISIBLE, studio.findViewById(R.id.empty_view).getVisibility());
+    }
+
+    @Test
+    public void aDownloadedClassPlaysFromTheStudioToItsEndWhereItIsLoggedAndCounted() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("yogi@example.com", "namaste1");
+        download("r5");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        View studio = studio(main).getView();
+        assertTrue(MediaDevice.await(() -> texts(studio).contains("Standing Strong"), 5000));
+
+        // no cast device: the tap plays the class here
+        studio.findViewById(R.id.view_group_image_container).performClick();
+        ShadowActivity.IntentForResult play = nextStarted(main, PlayerActivity.class);
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, play.intent).setup().visible();
+        // the device runs the build the player asked its service for
+        Intent build;
+        do {
+            build = shadowOf(app).getNextStartedService();
+        } while (!RoutineBuildingService.class.getName().equals(build.getComponent().getClassName()));
+        builder.onStartCommand(build, 0, 1);
+        SeekBar seekBar = player.get().findViewById(R.id.seekBar);
+        assertTrue(MediaDevice.await(() -> seekBar.getMax() > 0, 60000));
+        int duration = seekBar.getMax();
+        System.out.println("compiled class plays " + duration + " ms");
+
+        // play half of it as the clock goes (the session counts played seconds), then to 2 s
+        // before the end, where the completed class is counted, then to the end
+        long halfway = SystemClock.uptimeMillis() + duration / 2 + 1000;
+        while (SystemClock.uptimeMillis() < halfway) {
+            MediaDevice.await(() -> false, 1000);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, duration - seekBar.getProgress() - 2000)));
+        MediaDevice.await(() -> false, 1500);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
+
+        assertTrue(player.get().isFinishing());
+        assertEquals(666, shadowOf(player.get()).getResultCode());
+        player.pause().stop().destroy();
+        assertTrue(MediaDevice.await(() -> routine("r5").playedCount == 1, 5000));
+        assertEquals(1, sessions("r5"));
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertEquals(1L, value("badges/" + uid + "/totalCompletedClasses"));
+    }
+
+    @Test
+    public void anMp3ClassPlaysInThePortraitPlayerAndSeeks() throws Exception {
+        mediaClass("_MP3 = 1");
+        ClassDetailsActivity page = download("r6");
+        page.findViewById(R.id.fab_download_item).performClick();
+        ShadowActivity.IntentForResult play = nextStarted(page, PlayerPortraitActivity.class);
+        PlayerPortraitActivity player = Robolectric.buildActivity(PlayerPortraitActivity.class, play.intent).setup().visible().get();
+        TextView elapsed = player.findViewById(R.id.fragment_player_video_elapsed_min);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(MediaDevice.await(() -> "0:01".equals(elapsed.getText().toString()), 3000));
+
+        // a touch at the bottom of the dial is half way through the class
+        View dial = player.findViewById(R.id.fragment_routine_player_circular_progress);
+        long now = SystemClock.uptimeMillis();
+        dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, dial.getWidth() / 2f, dial.getHeight(), 0));
+        dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, dial.getWidth() / 2f, dial.getHeight(), 0));
+
+        assertEquals("0:02", elapsed.getText().toString());
+        MediaDevice.await(() -> false, 1200);
+        assertEquals("the player itself is at the new place", "0:02", elapsed.getText().toString());
+    }
+
+    /** Opens the class page and downloads the class with its fab. */
+    private ClassDetailsActivity download(String id) throws InterruptedException {
+        ClassDetailsActivity page = Robolectric.buildActivity(ClassDetailsActivity.class,
+                ClassDetailsActivity.newIntent(app, null, routine(id))).setup().visible().get();
+        page.findViewById(R.id.fab_download_item).performClick();
+        assertTrue(MediaDevice.await(() -> routine(id).downloaded == 1, 20000));
+        // the page samples its class's row every 500 ms
+        MediaDevice.await(() -> false, 1200);
+        return page;
+    }
+
+    /** The seed has no MP3 or full-video class: Evening Unwind becomes one (media/P6.mp3, P6.mp4). */
+    private void mediaClass(String kind) {
+        db.getWritableDatabase().execSQL("UPDATE _ROUTINE SET " + kind + ", _ALLPOSES = NULL WHERE _UNIQUEID = 'r6'");
+    }
+
+    private RoutineModel routine(String id) {
+        return data.getRoutineModel_sync(id);
+    }
+
+    private int sessions(String id) {
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM _SESSION WHERE _ROUTINE = ?", new String[]{id})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    private static Object value(String path) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override public void onDataChange(DataSnapshot snapshot) { value[0] = snapshot.getValue(); }
+            @Override public void onCancelled(DatabaseError error) { }
+        });
+        shadowOf(getMainLooper()).idle();
+        return value[0];
+    }
+
+    /** The next start of the given screen (the first-run intro the main screen opens is passed by). */
+    private static ShadowActivity.IntentForResult nextStarted(android.app.Activity activity, Class<?> screen) throws InterruptedException {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        MediaDevice.await(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
+                && screen.getName().equals(next[0].intent.getComponent().getClassName()), 5000);
+        assertNotNull(screen.getSimpleName() + " was started", next[0]);
+        assertEquals(screen.getName(), next[0].intent.getComponent().getClassName());
+        return next[0];
+    }
+
+    private static StudioFragment studio(MainActivity main) {
+        StudioFragment found = find(main.getSupportFragmentManager());
+        assertNotNull("the Studio tab is shown", found);
+        return found;
+    }
+
+    private static StudioFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof StudioFragment) {
+                return (StudioFragment) fragment;
+            }
+            StudioFragment child = find(fragment.getChildFragmentManager());
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
