@@ -10,13 +10,16 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.DataManager;
 import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
+import com.elviren.yogastudio.media.MediaDevice;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
 import com.elviren.yogastudio.helpers.BuildVariableProvider;
 import com.elviren.yogastudio.preferences.DevicePrefs;
@@ -42,6 +46,7 @@ import com.elviren.yogastudio.views.classes.ClassSearchRecyclerFragment;
 import com.elviren.yogastudio.views.classes.custom.CustomClassRecyclerFragment;
 import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.collections.details.CollectionDetailsActivity;
+import com.elviren.yogastudio.views.collections.details.CollectionInfoActivity;
 import com.elviren.yogastudio.views.collections.details.RoutineRecyclerFragment;
 
 import org.junit.Before;
@@ -102,6 +107,25 @@ public class ClassesJobsTest {
 
         shadowOf(page).clickMenuItem(R.id.sortType_duration);
         assertEquals(asList("Morning Wake Up", "Balance Basics", "Gentle Strength"), classNames(list));
+    }
+
+    @Test
+    public void collectionInfoShowsTheDescriptionAndPlaysTheIntroWhereThereIsOne() throws Exception {
+        CollectionDetailsActivity noIntro = openCollection("Beginner Essentials");
+        assertFalse(menuItem(noIntro, R.id.play_info).isVisible());
+        noIntro.finish();
+
+        CollectionDetailsActivity page = openCollection("Calm Evenings");
+        shadowOf(page).clickMenuItem(R.id.info);
+        CollectionInfoActivity info = Robolectric.buildActivity(CollectionInfoActivity.class,
+                started(page, CollectionInfoActivity.class)).setup().get();
+        assertTrue(texts(info.getWindow().getDecorView()).containsAll(asList("Calm Evenings", "Slow stretches and rest to end the day.")));
+
+        MediaDevice.install();
+        shadowOf(info).clickMenuItem(R.id.play_info);
+        Field player = CollectionInfoActivity.class.getDeclaredField("mediaPlayer");
+        player.setAccessible(true);
+        assertTrue(((MediaPlayer) player.get(info)).isPlaying());
     }
 
     @Test
@@ -208,6 +232,11 @@ public class ClassesJobsTest {
         clickText(home(), name);
         return Robolectric.buildActivity(CollectionDetailsActivity.class,
                 started(main, CollectionDetailsActivity.class)).setup().get();
+    }
+
+    private static MenuItem menuItem(Activity activity, int id) {
+        idle();
+        return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(id);
     }
 
     private DataManager dataManager() throws Exception {
@@ -317,7 +346,7 @@ public class ClassesJobsTest {
 
     private static void collect(View view, List<String> out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString().trim());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
