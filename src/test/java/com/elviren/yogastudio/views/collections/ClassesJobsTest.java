@@ -30,6 +30,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.DataManager;
+import com.elviren.yogastudio.data.models.RoutineCollectionModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
 import com.elviren.yogastudio.media.MediaDevice;
@@ -56,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.parceler.Parcels;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -187,7 +189,10 @@ public class ClassesJobsTest {
     }
 
     @Test
-    public void aClassSendsAnUnpaidUserToThePaywall() {
+    public void aLockedCollectionOrAClassSendsAnUnpaidUserToThePaywall() {
+        clickText(home(), "Strength and Balance");
+        started(main, SubscribeActivity.class);
+
         CollectionDetailsActivity collection = openCollection("Beginner Essentials");
         RecyclerView classes = list(collection, RoutineRecyclerFragment.class, R.id.recyclerView_Routines);
         idleUntil(() -> texts(classes).contains("Morning Wake Up"));
@@ -214,7 +219,12 @@ public class ClassesJobsTest {
     }
 
     @Test
-    public void aBannerWithALinkOpensItInTheWebPage() {
+    public void aBannerOpensItsCollectionOrItsLinkInTheWebPage() {
+        clickText(home(), "Start Your Practice");
+        idle();
+        assertEquals("Beginner Essentials", ((RoutineCollectionModel) Parcels.unwrap(started(main, CollectionDetailsActivity.class)
+                .getParcelableExtra(RoutineCollectionModel.KEY_ROUTINE_COLLECTION_MODEL))).collectionName);
+
         clickText(home(), "20% Off");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, started(main, WebActivity.class)).setup().get();
         assertTrue(texts(web.getWindow().getDecorView()).contains("Yoga Studio"));
