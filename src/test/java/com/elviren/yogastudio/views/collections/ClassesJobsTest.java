@@ -175,9 +175,7 @@ public class ClassesJobsTest {
     public void classPageShowsTheClassInfoAndItsPoses() {
         new SubscriptionPrefs(main).saveSubscriptionPurchaseDetails(null, true);
         CollectionDetailsActivity collection = openCollection("Beginner Essentials");
-        RecyclerView classes = list(collection, RoutineRecyclerFragment.class, R.id.recyclerView_Routines);
-        idleUntil(() -> texts(classes).contains("Morning Wake Up"));
-        clickRow(classes, "Morning Wake Up");
+        tapClass(collection, "Morning Wake Up");
         startDownloadServices();
 
         ClassDetailsActivity page = Robolectric.buildActivity(ClassDetailsActivity.class,
@@ -194,9 +192,7 @@ public class ClassesJobsTest {
         started(main, SubscribeActivity.class);
 
         CollectionDetailsActivity collection = openCollection("Beginner Essentials");
-        RecyclerView classes = list(collection, RoutineRecyclerFragment.class, R.id.recyclerView_Routines);
-        idleUntil(() -> texts(classes).contains("Morning Wake Up"));
-        clickRow(classes, "Morning Wake Up");
+        tapClass(collection, "Morning Wake Up");
         started(collection, SubscribeActivity.class);
     }
 
@@ -242,6 +238,12 @@ public class ClassesJobsTest {
         clickText(home(), name);
         return Robolectric.buildActivity(CollectionDetailsActivity.class,
                 started(main, CollectionDetailsActivity.class)).setup().get();
+    }
+
+    private static void tapClass(CollectionDetailsActivity collection, String name) {
+        RecyclerView classes = list(collection, RoutineRecyclerFragment.class, R.id.recyclerView_Routines);
+        idleUntil(() -> classNames(classes).contains(name));
+        clickText(classes, name);
     }
 
     private static MenuItem menuItem(Activity activity, int id) {
@@ -292,18 +294,6 @@ public class ClassesJobsTest {
             if (name != null) names.add(name.getText().toString());
         }
         return names;
-    }
-
-    private static void clickRow(RecyclerView list, String text) {
-        layout(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
     }
 
     /** Clicks the innermost clickable view around the given text. */
