@@ -68,8 +68,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The Classes tab of the running app over the seed content: the collections home, a collection
- * page, the search with its filter, my classes, the class page, the paywall, the tutorial and a
- * web page.
+ * page and its info, the search with its filter, my classes, the class page, the paywall, the
+ * tutorial and the banners (a collection, a web page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassesJobsTest {
