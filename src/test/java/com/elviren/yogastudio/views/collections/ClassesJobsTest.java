@@ -10,13 +10,16 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +30,10 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.DataManager;
+import com.elviren.yogastudio.data.models.RoutineCollectionModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
+import com.elviren.yogastudio.media.MediaDevice;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
 import com.elviren.yogastudio.helpers.BuildVariableProvider;
 import com.elviren.yogastudio.preferences.DevicePrefs;
@@ -42,6 +47,7 @@ import com.elviren.yogastudio.views.classes.ClassSearchRecyclerFragment;
 import com.elviren.yogastudio.views.classes.custom.CustomClassRecyclerFragment;
 import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.collections.details.CollectionDetailsActivity;
+import com.elviren.yogastudio.views.collections.details.CollectionInfoActivity;
 import com.elviren.yogastudio.views.collections.details.RoutineRecyclerFragment;
 
 import org.junit.Before;
@@ -51,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.parceler.Parcels;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -61,8 +68,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The Classes tab of the running app over the seed content: the collections home, a collection
- * page, the search with its filter, my classes, the class page, the paywall, the tutorial and a
- * web page.
+ * page and its info, the search with its filter, my classes, the class page, the paywall, the
+ * tutorial and the banners (a collection, a web page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassesJobsTest {
@@ -102,6 +109,25 @@ public class ClassesJobsTest {
 
         shadowOf(page).clickMenuItem(R.id.sortType_duration);
         assertEquals(asList("Morning Wake Up", "Balance Basics", "Gentle Strength"), classNames(list));
+    }
+
+    @Test
+    public void collectionInfoShowsTheDescriptionAndPlaysTheIntroWhereThereIsOne() throws Exception {
+        CollectionDetailsActivity noIntro = openCollection("Beginner Essentials");
+        assertFalse(menuItem(noIntro, R.id.play_info).isVisible());
+        noIntro.finish();
+
+        CollectionDetailsActivity page = openCollection("Calm Evenings");
+        shadowOf(page).clickMenuItem(R.id.info);
+        CollectionInfoActivity info = Robolectric.buildActivity(CollectionInfoActivity.class,
+                started(page, CollectionInfoActivity.class)).setup().get();
+        assertTrue(texts(info.getWindow().getDecorView()).containsAll(asList("Calm Evenings", "Slow stretches and rest to end the day.")));
+
+        MediaDevice.install();
+        shadowOf(info).clickMenuItem(R.id.play_info);
+        Field player = CollectionInfoActivity.class.getDeclaredField("mediaPlayer");
+        player.setAccessible(true);
+        assertTrue(((MediaPlayer) player.get(info)).isPlaying());
     }
 
     @Test
@@ -149,9 +175,7 @@ public class ClassesJobsTest {
     public void classPageShowsTheClassInfoAndItsPoses() {
         new SubscriptionPrefs(main).saveSubscriptionPurchaseDetails(null, true);
         CollectionDetailsActivity collection = openCollection("Beginner Essentials");
-        RecyclerView classes = list(collection, RoutineRecyclerFragment.class, R.id.recyclerView_Routines);
-        idleUntil(() -> texts(classes).contains("Morning Wake Up"));
-        clickRow(classes, "Morning Wake Up");
+        tapClass(collection, "Morning Wake Up");
         startDownloadServices();
 
         ClassDetailsActivity page = Robolectric.buildActivity(ClassDetailsActivity.class,
@@ -163,11 +187,12 @@ public class ClassesJobsTest {
     }
 
     @Test
-    public void aClassSendsAnUnpaidUserToThePaywall() {
+    public void aLockedCollectionOrAClassSendsAnUnpaidUserToThePaywall() {
+        clickText(home(), "Strength and Balance");
+        started(main, SubscribeActivity.class);
+
         CollectionDetailsActivity collection = openCollection("Beginner Essentials");
-        RecyclerView classes = list(collection, RoutineRecyclerFragment.class, R.id.recyclerView_Routines);
-        idleUntil(() -> texts(classes).contains("Morning Wake Up"));
-        clickRow(classes, "Morning Wake Up");
+        tapClass(collection, "Morning Wake Up");
         started(collection, SubscribeActivity.class);
     }
 
@@ -190,7 +215,12 @@ public class ClassesJobsTest {
     }
 
     @Test
-    public void aBannerWithALinkOpensItInTheWebPage() {
+    public void aBannerOpensItsCollectionOrItsLinkInTheWebPage() {
+        clickText(home(), "Start Your Practice");
+        idle();
+        assertEquals("Beginner Essentials", ((RoutineCollectionModel) Parcels.unwrap(started(main, CollectionDetailsActivity.class)
+                .getParcelableExtra(RoutineCollectionModel.KEY_ROUTINE_COLLECTION_MODEL))).collectionName);
+
         clickText(home(), "20% Off");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, started(main, WebActivity.class)).setup().get();
         assertTrue(texts(web.getWindow().getDecorView()).contains("Yoga Studio"));
@@ -208,6 +238,17 @@ public class ClassesJobsTest {
         clickText(home(), name);
         return Robolectric.buildActivity(CollectionDetailsActivity.class,
                 started(main, CollectionDetailsActivity.class)).setup().get();
+    }
+
+    private static void tapClass(CollectionDetailsActivity collection, String name) {
+        RecyclerView classes = list(collection, RoutineRecyclerFragment.class, R.id.recyclerView_Routines);
+        idleUntil(() -> classNames(classes).contains(name));
+        clickText(classes, name);
+    }
+
+    private static MenuItem menuItem(Activity activity, int id) {
+        idle();
+        return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(id);
     }
 
     private DataManager dataManager() throws Exception {
@@ -253,18 +294,6 @@ public class ClassesJobsTest {
             if (name != null) names.add(name.getText().toString());
         }
         return names;
-    }
-
-    private static void clickRow(RecyclerView list, String text) {
-        layout(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
     }
 
     /** Clicks the innermost clickable view around the given text. */
@@ -317,7 +346,7 @@ public class ClassesJobsTest {
 
     private static void collect(View view, List<String> out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString().trim());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
