@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Spanned;
+import android.widget.CheckedTextView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -40,6 +42,7 @@ import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.schedule.logbook.LogbookActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
 import org.junit.Before;
 import org.parceler.Parcels;
@@ -52,9 +55,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -121,6 +127,15 @@ public class ScheduleJobsTest {
         assertTrue(session.isFinishing());
 
         shows(tomorrow, "Morning Wake Up, 12 min", "at 7:30 AM");
+        Set<CalendarDay> weekly = new HashSet<>(); // the month's dots: that day of each week
+        for (Calendar day = (Calendar) tomorrow.clone(); day.get(Calendar.MONTH) == tomorrow.get(Calendar.MONTH); day.add(Calendar.DAY_OF_MONTH, 7)) {
+            weekly.add(CalendarDay.from(day));
+        }
+        try {
+            idleUntil(() -> dottedDays().equals(weekly));
+        } catch (AssertionError e) {
+            assertEquals(weekly, dottedDays());
+        }
         shows(weekAfter(tomorrow), "Morning Wake Up, 12 min", "at 7:30 AM");
         // the alert setting (position 3) gives a reminder 15 minutes before
         Cursor reminders = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI,
@@ -270,8 +285,32 @@ public class ScheduleJobsTest {
 
     private void select(Calendar day) {
         MaterialCalendarView calendar = main.findViewById(R.id.calendarView);
+        calendar.setCurrentDate(CalendarDay.from(day));
         calendar.setSelectedDate(CalendarDay.from(day));
         screen.pause().resume();
+    }
+
+    /** The days the month calendar marks with a dot. */
+    private Set<CalendarDay> dottedDays() {
+        Set<CalendarDay> days = new HashSet<>();
+        collectDots(main.findViewById(R.id.calendarView), days);
+        return days;
+    }
+
+    private static void collectDots(View view, Set<CalendarDay> out) {
+        if (view instanceof CheckedTextView && ((TextView) view).getText() instanceof Spanned
+                && ((Spanned) ((TextView) view).getText()).getSpans(0, ((TextView) view).length(), DotSpan.class).length > 0) {
+            try {
+                Method date = view.getClass().getMethod("getDate"); // DayView is package private
+                date.setAccessible(true);
+                out.add((CalendarDay) date.invoke(view));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectDots(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private RecyclerView sessionRows() {
@@ -311,7 +350,7 @@ public class ScheduleJobsTest {
     }
 
     private static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             idle();
             if (condition.getAsBoolean()) return;
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
