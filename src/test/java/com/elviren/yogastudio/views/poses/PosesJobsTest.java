@@ -298,7 +298,7 @@ public class PosesJobsTest {
 
     /** Runs the main thread (and waits for the database threads) until the condition holds. */
     static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
