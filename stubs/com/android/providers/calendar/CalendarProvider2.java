@@ -128,6 +128,7 @@ public class CalendarProvider2 extends ContentProvider {
                 throw new IllegalArgumentException("Unknown URL " + uri);
         }
         Cursor cursor = qb.query(db, projection, selection, selectionArgs, null, null, sortOrder);
+        cursor.getCount(); // runs the query now, while the instances table still holds this window
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;
     }

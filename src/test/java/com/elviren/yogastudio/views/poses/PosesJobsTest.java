@@ -289,7 +289,7 @@ public class PosesJobsTest {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (type.getName().equals(next.getComponent().getClassName())) found[0] = next;
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) found[0] = next;
             }
             return found[0] != null;
         });

@@ -109,7 +109,7 @@ public class ScheduleJobsTest {
         SessionDetailActivity session = started(SessionDetailActivity.class);
 
         session.findViewById(R.id.session_detail_schedule_label).performClick();
-        Intent chooser = nextStarted(i -> ChooseClassActivity.class.getName().equals(i.getComponent().getClassName()));
+        Intent chooser = startedIntent(ChooseClassActivity.class);
         ChooseClassActivity choose = Robolectric.buildActivity(ChooseClassActivity.class, chooser).setup().get();
         ListView classes = choose.findViewById(R.id.listview);
         idleUntil(() -> classes.getAdapter().getCount() == 1);
@@ -222,7 +222,7 @@ public class ScheduleJobsTest {
         assertEquals(asList("Gentle Strength", "Morning Wake Up", "Morning Wake Up"), names(rows(list)));
 
         list.getChildAt(0).performClick();
-        Intent details = nextStarted(i -> ClassDetailsActivity.class.getName().equals(i.getComponent().getClassName()));
+        Intent details = startedIntent(ClassDetailsActivity.class);
         assertEquals("r2", ((RoutineModel) Parcels.unwrap(details.getParcelableExtra(RoutineModel.KEY_ROUTINE_MODEL))).uniqueId);
     }
 
@@ -235,7 +235,11 @@ public class ScheduleJobsTest {
 
     /** Starts the screen the app asked for last, of this type (the main screen also starts its intro). */
     private static <T extends Activity> T started(Class<T> type) {
-        return Robolectric.buildActivity(type, nextStarted(i -> type.getName().equals(i.getComponent().getClassName()))).setup().get();
+        return Robolectric.buildActivity(type, startedIntent(type)).setup().get();
+    }
+
+    private static Intent startedIntent(Class<? extends Activity> type) {
+        return nextStarted(i -> i.getComponent() != null && type.getName().equals(i.getComponent().getClassName()));
     }
 
     private static Intent nextStarted(Predicate<Intent> wanted) {
