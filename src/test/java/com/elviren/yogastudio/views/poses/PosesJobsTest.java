@@ -123,6 +123,7 @@ public class PosesJobsTest {
         List<String> texts = new ArrayList<>();
         for (List<String> row : rows(details)) texts.addAll(row);
         assertTrue(texts.containsAll(asList("Tree", "Vrksasana", "Benefits", "Improves balance and focus.",
+                "Modification for beginners", "Keep the toes of the lifted foot on the floor.",
                 "Be careful", "Never press the foot into the side of the knee.")));
 
         shadowOf(page).clickMenuItem(R.id.menu_item_favorite);
