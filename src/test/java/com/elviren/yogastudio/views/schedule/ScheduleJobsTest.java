@@ -215,7 +215,7 @@ public class ScheduleJobsTest {
         RecyclerView list = logbook.findViewById(R.id.recycler_view);
         // most played first until another order is chosen
         idleUntil(() -> rows(list).size() == 2);
-        assertEquals(asList(asList("Morning Wake Up", "Played 2 times"), asList("Gentle Strength", "Played 1 times")), rows(list));
+        assertEquals(asList(asList("Morning Wake Up", "Times played: 2"), asList("Gentle Strength", "Times played: 1")), rows(list));
 
         shadowOf(logbook).clickMenuItem(R.id.menu_sort_most_recent);
         idleUntil(() -> rows(list).size() == 3);
