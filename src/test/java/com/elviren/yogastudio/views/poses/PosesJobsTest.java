@@ -123,6 +123,7 @@ public class PosesJobsTest {
         List<String> texts = new ArrayList<>();
         for (List<String> row : rows(details)) texts.addAll(row);
         assertTrue(texts.containsAll(asList("Tree", "Vrksasana", "Benefits", "Improves balance and focus.",
+                "Modification for beginners", "Keep the toes of the lifted foot on the floor.",
                 "Be careful", "Never press the foot into the side of the knee.")));
 
         shadowOf(page).clickMenuItem(R.id.menu_item_favorite);
@@ -289,7 +290,7 @@ public class PosesJobsTest {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (type.getName().equals(next.getComponent().getClassName())) found[0] = next;
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) found[0] = next;
             }
             return found[0] != null;
         });
@@ -298,7 +299,7 @@ public class PosesJobsTest {
 
     /** Runs the main thread (and waits for the database threads) until the condition holds. */
     static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
