@@ -1,0 +1,232 @@
+package com.elviren.yogastudio.views.classes.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.anjlab.android.iab.v3.PurchaseData;
+import com.elviren.yogastudio.PlayServicesDevice;
+import com.elviren.yogastudio.R;
+import com.elviren.yogastudio.data.DataManager;
+import com.elviren.yogastudio.data.models.RoutineModel;
+import com.elviren.yogastudio.helpers.RoutineBuildingService;
+import com.elviren.yogastudio.helpers.ShareRoutineHelper;
+import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
+import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
+import com.elviren.yogastudio.preferences.BadgePrefs;
+import com.elviren.yogastudio.preferences.SubscriptionPrefs;
+import com.elviren.yogastudio.util.FileUtil;
+import com.elviren.yogastudio.views.MainActivity;
+import com.elviren.yogastudio.views.classes.custom.ReceivedShareDialogFragment;
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.chalup.microorm.MicroOrm;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Sharing through the running app: a custom class sent as a .yoga file and opened again, the text
+ * offered after a practice, and the rate prompt.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SharingJobsTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private DataManager data;
+
+  @Before
+  public void setUp() throws Exception {
+    PlayServicesDevice.install(app);
+    // each test is a fresh install with its own files folder: FileProvider forgets the last one's
+    Field roots = FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((Map<?, ?>) roots.get(null)).clear();
+    // the system's part: it creates the app's download and build services and binds them
+    for (Class<? extends Service> type : Arrays.asList(QueuedRoutineDownloadService.class,
+        QueuedRoutineNewContentDownloadService.class, RoutineBuildingService.class)) {
+      Intent intent = new Intent(app, type);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type),
+          Robolectric.setupService(type).onBind(intent));
+    }
+    data = Robolectric.buildActivity(MainActivity.class).setup().get().dataManager;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private RoutineModel customClass() {
+    RoutineModel custom = new RoutineModel();
+    custom.generateRandomUniqueId();
+    custom.name = "My Flow";
+    custom.userCreated = 1;
+    custom.allPoses = "p1,b2,p12";
+    custom.elementDurations = "30,45;45;45;45;45,300";
+    custom.poseCount = 3;
+    custom.duration = 555;
+    custom.ability = 1;
+    custom.mainFocus = "Strength";
+    custom.intensity = "Medium";
+    custom.poseIdForCoverImage = "p7";
+    custom.downloadStatus = "";
+    return custom;
+  }
+
+  private ClassDetailsActivity details(RoutineModel routine) {
+    ClassDetailsActivity details = Robolectric.buildActivity(ClassDetailsActivity.class,
+        ClassDetailsActivity.newIntent(app, null, routine)).setup().get();
+    idle();
+    return details;
+  }
+
+  @Test
+  public void sharingACustomClassSendsItsYogaFileThroughTheFileProvider() throws Exception {
+    RoutineModel custom = customClass();
+    data.insertRoutine(custom).toBlocking().first();
+
+    ClassDetailsActivity details = details(custom);
+    shadowOf(details).clickMenuItem(R.id.menu_share);
+    Intent chooser = shadowOf(details).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("com.elviren.yogastudio.fileprovider", uri.getAuthority());
+    RoutineModel parsed = ShareRoutineHelper.parse(app.getContentResolver().openInputStream(uri));
+    assertEquals("My Flow", parsed.name);
+    assertEquals("P1,P7,P8,P9,P8,P7,P12", parsed.allPoses);
+    assertEquals("30,45,45,45,45,45,300", parsed.elementDurations);
+    assertEquals(555, parsed.duration);
+  }
+
+  @Test
+  public void openingAYogaFileAsksUnpaidUsersToSubscribeAndMergesForSubscribers() throws Exception {
+    RoutineModel sent = customClass();
+    // a file another phone shared, handed over by a mail app
+    File file = ShareRoutineHelper.routineToPlistFile(sent, FileUtil.getClassesDirectory(app), data);
+    Uri uri = FileProvider.getUriForFile(app, "com.elviren.yogastudio.fileprovider", file);
+    Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/octet-stream");
+    // the manifest sends the file to the main screen
+    assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+    open.setClassName(app, MainActivity.class.getName());
+
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, open).setup();
+    idle();
+    MaterialDialog gate = (MaterialDialog) ShadowDialog.getLatestDialog();
+    assertEquals(app.getString(R.string.billing_import_title), gate.getTitleView().getText().toString());
+    gate.dismiss();
+
+    // test code plays a purchase the store confirmed; the same file is opened again
+    PurchaseData purchase = new PurchaseData();
+    purchase.orderId = "order-1";
+    purchase.productId = "sub_annually";
+    purchase.purchaseToken = "token-1";
+    purchase.purchaseTime = new Date();
+    new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(purchase, true);
+    main.newIntent(open);
+    idle();
+    ReceivedShareDialogFragment received = (ReceivedShareDialogFragment)
+        main.get().getSupportFragmentManager().findFragmentByTag("tag_receive_share_frag");
+    MaterialDialog dialog = (MaterialDialog) received.getDialog();
+    assertEquals("Add the class \"My Flow\" to your custom classes?", dialog.getContentView().getText().toString());
+    dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    idle();
+
+    assertEquals(app.getString(R.string.class_merge_success), dialog.getContentView().getText().toString());
+    Cursor cursor = data.getCustomRoutines().toBlocking().first().run();
+    List<RoutineModel> custom = new MicroOrm().listFromCursor(cursor, RoutineModel.class);
+    cursor.close();
+    assertEquals(1, custom.size());
+    assertEquals("My Flow", custom.get(0).name);
+    assertEquals("P1,P7,P8,P9,P8,P7,P12", custom.get(0).allPoses);
+    assertNotEquals(sent.uniqueId, custom.get(0).uniqueId);
+  }
+
+  /** Plays the seed class r1 from its page; the player ends with the given result. */
+  private ClassDetailsActivity practise(int playerResult, Intent playerData) throws Exception {
+    data.setRoutineAsDownloaded("r1").toBlocking().first();
+    ClassDetailsActivity details = details(data.getRoutineModel_sync("r1"));
+    for (int i = 0; i < 50 && shownElements(details).isEmpty(); i++) {
+      Thread.sleep(100);
+      idle();
+    }
+    details.findViewById(R.id.fab_download_item).performClick();
+    ShadowActivity.IntentForResult player = shadowOf(details).getNextStartedActivityForResult();
+    assertEquals(777, player.requestCode);
+    shadowOf(details).receiveResult(player.intent, playerResult, playerData);
+    idle();
+    return details;
+  }
+
+  private static List<?> shownElements(ClassDetailsActivity details) {
+    for (Fragment f : details.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ClassDetailsFragment && ((ClassDetailsFragment) f).getDisplayedElements() != null) {
+        return ((ClassDetailsFragment) f).getDisplayedElements();
+      }
+    }
+    return Collections.emptyList();
+  }
+
+  @Test
+  public void afterAClassTheShareDialogOffersTheClassDurationAndEarnsTheCommunityBadge() throws Exception {
+    FirebaseAuth.getInstance().createUserWithEmailAndPassword("sharer@example.com", "secret1");
+    idle();
+    RoutineModel r1 = data.getRoutineModel_sync("r1");
+    ClassDetailsActivity details = practise(666,
+        new Intent().putExtra("COMPLETED_ROUTINE", Parcels.wrap(r1)));
+
+    MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+    assertEquals(app.getString(R.string.share_dialog_title), dialog.getTitleView().getText().toString());
+    dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    idle();
+
+    Intent send = shadowOf(details).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("I just practiced a 12 minute yoga class for flexibility.", send.getStringExtra(Intent.EXTRA_TEXT));
+    assertTrue(new BadgePrefs(app).getActiveList().contains(21));
+  }
+
+  @Test
+  public void theRatePromptAfterAClassOpensTheStorePage() throws Exception {
+    ClassDetailsActivity details = practise(888, null);
+
+    MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+    assertEquals(app.getString(R.string.review_dialog_title), dialog.getTitleView().getText().toString());
+    dialog.getActionButton(DialogAction.POSITIVE).performClick();
+
+    Intent store = shadowOf(details).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals(app.getString(R.string.review_dialog_play_store_link), store.getDataString());
+  }
+}
