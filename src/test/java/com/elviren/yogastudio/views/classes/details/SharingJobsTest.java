@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -134,31 +136,18 @@ public class SharingJobsTest {
   public void openingAYogaFileAsksUnpaidUsersToSubscribeAndMergesForSubscribers() throws Exception {
     RoutineModel sent = customClass();
     // a file another phone shared, handed over by a mail app
-    File file = ShareRoutineHelper.routineToPlistFile(sent, FileUtil.getClassesDirectory(app), data);
-    Uri uri = FileProvider.getUriForFile(app, "com.elviren.yogastudio.fileprovider", file);
-    Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/octet-stream");
-    // the manifest sends the file to the main screen
-    assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-    open.setClassName(app, MainActivity.class.getName());
-
+    Intent open = viewIntent(ShareRoutineHelper.routineToPlistFile(sent, FileUtil.getClassesDirectory(app), data));
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, open).setup();
     idle();
     MaterialDialog gate = (MaterialDialog) ShadowDialog.getLatestDialog();
     assertEquals(app.getString(R.string.billing_import_title), gate.getTitleView().getText().toString());
     gate.dismiss();
 
-    // test code plays a purchase the store confirmed; the same file is opened again
-    PurchaseData purchase = new PurchaseData();
-    purchase.orderId = "order-1";
-    purchase.productId = "sub_annually";
-    purchase.purchaseToken = "token-1";
-    purchase.purchaseTime = new Date();
-    new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(purchase, true);
+    // the same file opened again after a purchase
+    subscribe();
     main.newIntent(open);
     idle();
-    ReceivedShareDialogFragment received = (ReceivedShareDialogFragment)
-        main.get().getSupportFragmentManager().findFragmentByTag("tag_receive_share_frag");
-    MaterialDialog dialog = (MaterialDialog) received.getDialog();
+    MaterialDialog dialog = importDialog(main.get());
     assertEquals("Add the class \"My Flow\" to your custom classes?", dialog.getContentView().getText().toString());
     dialog.getActionButton(DialogAction.POSITIVE).performClick();
     idle();
@@ -171,6 +160,47 @@ public class SharingJobsTest {
     assertEquals("My Flow", custom.get(0).name);
     assertEquals("P1,P7,P8,P9,P8,P7,P12", custom.get(0).allPoses);
     assertNotEquals(sent.uniqueId, custom.get(0).uniqueId);
+  }
+
+  @Test
+  public void aYogaFileThatCannotBeReadIsReportedAndNothingIsMerged() throws Exception {
+    File file = new File(FileUtil.getClassesDirectory(app), "Broken.yoga");
+    Files.write(file.toPath(), "not a class".getBytes(StandardCharsets.UTF_8));
+    subscribe();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, viewIntent(file)).setup().get();
+    idle();
+
+    MaterialDialog dialog = importDialog(main);
+    assertEquals(app.getString(R.string.received_shared_class_message_routine_null), dialog.getContentView().getText().toString());
+    dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    idle();
+    assertEquals(app.getString(R.string.class_merge_failed), dialog.getContentView().getText().toString());
+    Cursor cursor = data.getCustomRoutines().toBlocking().first().run();
+    assertEquals(0, cursor.getCount());
+    cursor.close();
+  }
+
+  /** A .yoga file handed over by another app (a mail app's content uri), as the manifest routes it. */
+  private Intent viewIntent(File file) {
+    Uri uri = FileProvider.getUriForFile(app, "com.elviren.yogastudio.fileprovider", file);
+    Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/octet-stream");
+    assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+    return open.setClassName(app, MainActivity.class.getName());
+  }
+
+  /** Test code plays a purchase the store confirmed. */
+  private void subscribe() {
+    PurchaseData purchase = new PurchaseData();
+    purchase.orderId = "order-1";
+    purchase.productId = "sub_annually";
+    purchase.purchaseToken = "token-1";
+    purchase.purchaseTime = new Date();
+    new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(purchase, true);
+  }
+
+  private static MaterialDialog importDialog(MainActivity main) {
+    return (MaterialDialog) ((ReceivedShareDialogFragment) main.getSupportFragmentManager()
+        .findFragmentByTag("tag_receive_share_frag")).getDialog();
   }
 
   /** Plays the seed class r1 from its page; the player ends with the given result. */
