@@ -28,9 +28,12 @@ import com.elviren.yogastudio.helpers.ShareRoutineHelper;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
 import com.elviren.yogastudio.preferences.BadgePrefs;
+import com.elviren.yogastudio.preferences.DevicePrefs;
 import com.elviren.yogastudio.preferences.SubscriptionPrefs;
 import com.elviren.yogastudio.util.FileUtil;
 import com.elviren.yogastudio.views.MainActivity;
+import com.elviren.yogastudio.views.mediaplayer.PlayerActivity;
+import com.elviren.yogastudio.views.mediaplayer.PlayerFragment;
 import com.elviren.yogastudio.views.classes.custom.ReceivedShareDialogFragment;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -38,7 +41,6 @@ import org.chalup.microorm.MicroOrm;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -203,8 +205,8 @@ public class SharingJobsTest {
         .findFragmentByTag("tag_receive_share_frag")).getDialog();
   }
 
-  /** Plays the seed class r1 from its page; the player ends with the given result. */
-  private ClassDetailsActivity practise(int playerResult, Intent playerData) throws Exception {
+  /** Plays the seed class r1 from its page to the end of its video; the player hands back its result. */
+  private ClassDetailsActivity practise() throws Exception {
     data.setRoutineAsDownloaded("r1").toBlocking().first();
     ClassDetailsActivity details = details(data.getRoutineModel_sync("r1"));
     for (int i = 0; i < 50 && shownElements(details).isEmpty(); i++) {
@@ -214,7 +216,14 @@ public class SharingJobsTest {
     details.findViewById(R.id.fab_download_item).performClick();
     ShadowActivity.IntentForResult player = shadowOf(details).getNextStartedActivityForResult();
     assertEquals(777, player.requestCode);
-    shadowOf(details).receiveResult(player.intent, playerResult, playerData);
+    PlayerActivity playing = Robolectric.buildActivity(PlayerActivity.class, player.intent).setup().get();
+    idle();
+    for (Fragment f : playing.getSupportFragmentManager().getFragments()) {
+      if (f instanceof PlayerFragment) ((PlayerFragment) f).presenter.onMediaCompleted(); // the video ends
+    }
+    idle();
+    assertTrue(playing.isFinishing());
+    shadowOf(details).receiveResult(player.intent, shadowOf(playing).getResultCode(), shadowOf(playing).getResultIntent());
     idle();
     return details;
   }
@@ -232,9 +241,7 @@ public class SharingJobsTest {
   public void afterAClassTheShareDialogOffersTheClassDurationAndEarnsTheCommunityBadge() throws Exception {
     FirebaseAuth.getInstance().createUserWithEmailAndPassword("sharer@example.com", "secret1");
     idle();
-    RoutineModel r1 = data.getRoutineModel_sync("r1");
-    ClassDetailsActivity details = practise(666,
-        new Intent().putExtra("COMPLETED_ROUTINE", Parcels.wrap(r1)));
+    ClassDetailsActivity details = practise();
 
     MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
     assertEquals(app.getString(R.string.share_dialog_title), dialog.getTitleView().getText().toString());
@@ -249,7 +256,11 @@ public class SharingJobsTest {
 
   @Test
   public void theRatePromptAfterAClassOpensTheStorePage() throws Exception {
-    ClassDetailsActivity details = practise(888, null);
+    // the third class played, two days after the install
+    new DevicePrefs(app).setTotalRoutinePlayCount(2);
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime =
+        System.currentTimeMillis() - 3 * 24 * 3600 * 1000L;
+    ClassDetailsActivity details = practise();
 
     MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
     assertEquals(app.getString(R.string.review_dialog_title), dialog.getTitleView().getText().toString());
