@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -252,6 +253,16 @@ public class SharingJobsTest {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("I just practiced a 12 minute yoga class for flexibility.", send.getStringExtra(Intent.EXTRA_TEXT));
     assertTrue(new BadgePrefs(app).getActiveList().contains(21));
+  }
+
+  @Test
+  public void withTheSharePromptSwitchedOffInSettingsAClassEndsWithoutIt() throws Exception {
+    new DevicePrefs(app).setShareDialogEnabled(false);
+    practise();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      assertTrue(!(dialog instanceof MaterialDialog) || !app.getString(R.string.share_dialog_title)
+          .equals(((MaterialDialog) dialog).getTitleView().getText().toString()));
+    }
   }
 
   @Test
