@@ -72,6 +72,19 @@ public final class BuilderScreens {
         return out;
     }
 
+    /** The shown text view with the given text under the given view, or null. */
+    public static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

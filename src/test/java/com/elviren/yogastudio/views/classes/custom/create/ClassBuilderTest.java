@@ -6,6 +6,7 @@ import static com.elviren.yogastudio.views.base.BuilderScreens.mainScreen;
 import static com.elviren.yogastudio.views.base.BuilderScreens.row;
 import static com.elviren.yogastudio.views.base.BuilderScreens.texts;
 import static com.elviren.yogastudio.views.base.BuilderScreens.waitFor;
+import static com.elviren.yogastudio.views.base.BuilderScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
@@ -69,6 +71,9 @@ public class ClassBuilderTest {
         main.getFab().performClick();
         start(shadowOf(main).getNextStartedActivity());
         answerNameDialog("Three Poses");
+        pickInHeader(R.id.header_ability_background, "Advanced");
+        pickInHeader(R.id.header_focus_backgound, "Balance");
+        pickInHeader(R.id.header_intensity_background, "High");
         addElements("P1", "P4", "P5");
 
         rowMenu(1, R.id.menu_item_popup_element_duration);
@@ -88,6 +93,9 @@ public class ClassBuilderTest {
         assertEquals(210, saved.duration);
         assertEquals(3, saved.poseCount);
         assertEquals(1, saved.userCreated);
+        assertEquals(4, saved.ability);
+        assertEquals("Balance", saved.mainFocus);
+        assertEquals("High", saved.intensity);
 
         screen.pause().resume();
         RecyclerView myClasses = main.getSupportFragmentManager().getFragments().stream()
@@ -200,6 +208,14 @@ public class ClassBuilderTest {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.getInputEditText().setText(name);
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    private void pickInHeader(int headerId, String item) {
+        activity.findViewById(headerId).performClick();
+        MaterialDialog dialog = waitForDialog();
+        ((View) withText(dialog.getWindow().getDecorView(), item).getParent()).performClick(); // the list row
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
     }
 
     private void addElements(String... ids) {
