@@ -45,8 +45,8 @@ public class PoseFavoritesRecyclerFragment extends PoseRecyclerFragment {
     @Override
     public void setCallback(NavigationFragment.MainCallback callback) {
         super.setCallback(callback);
-        // callback must not be null, since its FAB is read at once.
-        initFab(callback.getFab());
+        // A selector's pages get no callback; the stored one is then the no-op one, whose FAB is null.
+        initFab(getCallback().getFab());
     }
 
     @Override
