@@ -11,12 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elviren.yogastudio.PlayServicesDevice;
+import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
 import com.elviren.yogastudio.views.MainActivity;
+import com.elviren.yogastudio.views.poses.PoseRecyclerFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +48,27 @@ public final class BuilderScreens {
         screen.get().mPager.setCurrentItem(page);
         idle();
         return screen;
+    }
+
+    /**
+     * The user picks the poses by name in the selector the builder started and confirms; the
+     * builder gets the answer while stopped, as on a device.
+     */
+    public static ElementSelectorActivity pickInSelector(ActivityController<? extends FragmentActivity> builder,
+                                                         Class<? extends ElementSelectorActivity> type, String... names) {
+        Intent intent = shadowOf(builder.get()).getNextStartedActivityForResult().intent;
+        ElementSelectorActivity selector = Robolectric.buildActivity(type, intent).setup().get();
+        RecyclerView poses = selector.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getClass() == PoseRecyclerFragment.class).findFirst().get().getView().findViewById(R.id.recycler_view);
+        for (String name : names) {
+            waitFor(() -> row(poses, R.id.view_holder_pose_text_view_name_english, name) != null);
+            row(poses, R.id.view_holder_pose_text_view_name_english, name).performClick();
+        }
+        shadowOf(selector).clickMenuItem(R.id.action_done);
+        builder.pause().stop();
+        shadowOf(builder.get()).receiveResult(intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        builder.restart().start().resume();
+        return selector;
     }
 
     public static RecyclerView laidOut(RecyclerView list) {

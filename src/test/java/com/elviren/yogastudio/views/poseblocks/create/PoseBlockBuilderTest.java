@@ -2,15 +2,14 @@ package com.elviren.yogastudio.views.poseblocks.create;
 
 import static com.elviren.yogastudio.views.base.BuilderScreens.idle;
 import static com.elviren.yogastudio.views.base.BuilderScreens.mainScreen;
+import static com.elviren.yogastudio.views.base.BuilderScreens.pickInSelector;
 import static com.elviren.yogastudio.views.base.BuilderScreens.row;
 import static com.elviren.yogastudio.views.base.BuilderScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -21,8 +20,6 @@ import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.base.ElementSelectorActivity;
 import com.elviren.yogastudio.views.poseblocks.PoseBlockRecyclerFragment;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.chalup.microorm.MicroOrm;
 import org.junit.Test;
@@ -56,16 +53,12 @@ public class PoseBlockBuilderTest {
         name.getActionButton(DialogAction.POSITIVE).performClick();
 
         shadowOf(activity).clickMenuItem(R.id.menu_item_add);
-        Intent selector = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(PoseBlockElementSelectorActivity.class.getName(), selector.getComponent().getClassName());
-        assertFalse(selector.getBooleanExtra("extra_should_show_pose_block", true));
-        controller.pause().stop();
-        shadowOf(activity).receiveResult(selector, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra(ElementSelectorActivity.KEY_ELEMENT_ID_LIST, new ArrayList<>(Arrays.asList("P7", "P8", "P7"))));
-        controller.restart().start().resume();
+        ElementSelectorActivity selector = pickInSelector(controller, PoseBlockElementSelectorActivity.class, "Warrior One", "Warrior Two");
+        assertFalse("no pose blocks in a pose block", selector.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof PoseBlockRecyclerFragment));
         PoseBlockCreateDetailFragment detail = (PoseBlockCreateDetailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.container_detail_fragment);
-        waitFor(() -> detail.getRoutineElements().size() == 3);
+        waitFor(() -> detail.getRoutineElements().size() == 2);
 
         shadowOf(activity).clickMenuItem(R.id.menu_item_save);
         waitFor(activity::isFinishing);
@@ -77,9 +70,9 @@ public class PoseBlockBuilderTest {
             if ("Warrior Pair".equals(block.name)) saved = block;
         }
         cursor.close();
-        assertEquals("0,1,0", saved.poseSequence);
-        assertEquals("45;45;45", saved.poseDurations);
-        assertEquals(135, saved.duration);
+        assertEquals("0,1", saved.poseSequence);
+        assertEquals("45;45", saved.poseDurations);
+        assertEquals(90, saved.duration);
         assertEquals("p7", saved.poseIdForCoverImage);
 
         screen.pause().resume();

@@ -3,6 +3,7 @@ package com.elviren.yogastudio.views.classes.custom.create;
 import static com.elviren.yogastudio.views.base.BuilderScreens.idle;
 import static com.elviren.yogastudio.views.base.BuilderScreens.laidOut;
 import static com.elviren.yogastudio.views.base.BuilderScreens.mainScreen;
+import static com.elviren.yogastudio.views.base.BuilderScreens.pickInSelector;
 import static com.elviren.yogastudio.views.base.BuilderScreens.row;
 import static com.elviren.yogastudio.views.base.BuilderScreens.texts;
 import static com.elviren.yogastudio.views.base.BuilderScreens.waitFor;
@@ -36,7 +37,6 @@ import com.elviren.yogastudio.views.classes.custom.CustomClassRecyclerFragment;
 import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.classes.custom.create.poselink.LinkedPosePreviewFragment;
 import com.elviren.yogastudio.views.components.DurationPickerFragment;
-import com.elviren.yogastudio.views.poses.PoseRecyclerFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +75,9 @@ public class ClassBuilderTest {
         pickInHeader(R.id.header_ability_background, "Advanced");
         pickInHeader(R.id.header_focus_backgound, "Balance");
         pickInHeader(R.id.header_intensity_background, "High");
-        pickInSelector("Mountain", "Plank", "Cobra");
+        shadowOf(activity).clickMenuItem(R.id.menu_item_add);
+        pickInSelector(controller, ClassElementSelectorActivity.class, "Mountain", "Plank", "Cobra");
+        waitFor(() -> shownNames().size() == 3);
 
         rowMenu(1, R.id.menu_item_popup_element_duration);
         MaterialDialog picker = (MaterialDialog) ((DurationPickerFragment) elements().getFragmentManager()
@@ -217,24 +219,6 @@ public class ClassBuilderTest {
         ((View) withText(dialog.getWindow().getDecorView(), item).getParent()).performClick(); // the list row
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         idle();
-    }
-
-    /** The user picks the poses in the selector screen and confirms. */
-    private void pickInSelector(String... names) {
-        shadowOf(activity).clickMenuItem(R.id.menu_item_add);
-        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
-        ClassElementSelectorActivity selector = Robolectric.buildActivity(ClassElementSelectorActivity.class, intent).setup().get();
-        RecyclerView poses = selector.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getClass() == PoseRecyclerFragment.class).findFirst().get().getView().findViewById(R.id.recycler_view);
-        for (String name : names) {
-            waitFor(() -> row(poses, R.id.view_holder_pose_text_view_name_english, name) != null);
-            row(poses, R.id.view_holder_pose_text_view_name_english, name).performClick();
-        }
-        shadowOf(selector).clickMenuItem(R.id.action_done);
-        controller.pause().stop();
-        shadowOf(activity).receiveResult(intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
-        controller.restart().start().resume();
-        waitFor(() -> shownNames().size() == names.length);
     }
 
     private void addElements(String... ids) {
