@@ -227,8 +227,8 @@ INSERT INTO _ROUTINEELEMENT (_id, _UNIQUEID, _ELEMENTTYPE, _NAME, _SUBTITLE, _MA
   (10, 'p10', 'Pose', 'Crow', 'Bakasana', 'Balance', 'Arm Balance', 4, 30, '30', 1, '0', 'p10', NULL, 0, '2020-01-01 09:00:00', 0, 250000, 0, 30, 10, 10, 10),
   (11, 'p11', 'Pose', 'Seated Twist', 'Ardha Matsyendrasana', 'Flexibility', 'Twist', 2, 45, '45', 1, '0', 'p11', NULL, 0, '2020-01-01 09:00:00', 0, 250000, 0, 45, 11, 11, 11),
   (12, 'p12', 'Pose', 'Corpse', 'Savasana', 'Relaxation', 'Supine', 1, 120, '120', 1, '0', 'p12', NULL, 0, '2020-01-01 09:00:00', 0, 250000, 0, 120, 12, 12, 12),
-  (101, 'b1', 'Bundle', 'Sun Salutation', 'A flowing warm up', 'Combination', 'Flow', 1, 225, '30,30,30,30,45,30,30', 7, '0,1,2,3,4,1,0', 'p3', NULL, 0, '2020-01-01 09:00:00', 0, 0, 0, 225, 0, 1, 1),
-  (102, 'b2', 'Bundle', 'Warrior Flow', 'Standing strength', 'Strength', 'Flow', 2, 225, '45,45,45,45,45', 5, '0,1,2,1,0', 'p8', NULL, 0, '2020-01-01 09:00:00', 0, 0, 0, 225, 0, 7, 7);
+  (101, 'b1', 'Bundle', 'Sun Salutation', 'A flowing warm up', 'Combination', 'Flow', 1, 225, '30;30;30;30;45;30;30', 7, '0,1,2,3,4,1,0', 'p3', NULL, 0, '2020-01-01 09:00:00', 0, 0, 0, 225, 0, 1, 1),
+  (102, 'b2', 'Bundle', 'Warrior Flow', 'Standing strength', 'Strength', 'Flow', 2, 225, '45;45;45;45;45', 5, '0,1,2,1,0', 'p8', NULL, 0, '2020-01-01 09:00:00', 0, 0, 0, 225, 0, 7, 7);
 
 INSERT INTO _POSEBLOCKMEMBER (_POSES, _ELEMENTS, Z_FOK_3POSES) VALUES
   (1, 101, 1),

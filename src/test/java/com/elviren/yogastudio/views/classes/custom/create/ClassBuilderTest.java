@@ -144,15 +144,15 @@ public class ClassBuilderTest {
         ((ClassElementRecyclerAdapter) elements().getAdapter()).onItemMove(0, 1);
         rowMenu(2, R.id.menu_item_popup_element_delete);
         rowMenu(1, R.id.menu_item_popup_element_insert);
-        receiveSelection("P9");
-        waitFor(() -> shownNames().size() == 3);
-        assertEquals(Arrays.asList("Plank", "Tree", "Mountain"), shownNames());
+        receiveSelection("B2");
+        waitFor(() -> shownNames().size() >= 3);
+        assertEquals(Arrays.asList("Plank", "Warrior Flow", "Mountain"), shownNames());
 
         shadowOf(activity).clickMenuItem(R.id.menu_item_save);
         waitFor(activity::isFinishing);
         RoutineModel saved = savedClass("Reordered");
-        assertEquals("P4,P9,P1", saved.allPoses);
-        assertEquals("30,45,30", saved.elementDurations);
+        assertEquals("P4,B2,P1", saved.allPoses);
+        assertEquals("30,45;45;45;45;45,30", saved.elementDurations);
     }
 
     @Test
