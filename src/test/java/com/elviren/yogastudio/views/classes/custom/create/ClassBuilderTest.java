@@ -3,9 +3,11 @@ package com.elviren.yogastudio.views.classes.custom.create;
 import static com.elviren.yogastudio.views.base.BuilderScreens.idle;
 import static com.elviren.yogastudio.views.base.BuilderScreens.laidOut;
 import static com.elviren.yogastudio.views.base.BuilderScreens.mainScreen;
+import static com.elviren.yogastudio.views.base.BuilderScreens.pickInSelector;
 import static com.elviren.yogastudio.views.base.BuilderScreens.row;
 import static com.elviren.yogastudio.views.base.BuilderScreens.texts;
 import static com.elviren.yogastudio.views.base.BuilderScreens.waitFor;
+import static com.elviren.yogastudio.views.base.BuilderScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,6 +18,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
@@ -69,7 +72,12 @@ public class ClassBuilderTest {
         main.getFab().performClick();
         start(shadowOf(main).getNextStartedActivity());
         answerNameDialog("Three Poses");
-        addElements("P1", "P4", "P5");
+        pickInHeader(R.id.header_ability_background, "Advanced");
+        pickInHeader(R.id.header_focus_backgound, "Balance");
+        pickInHeader(R.id.header_intensity_background, "High");
+        shadowOf(activity).clickMenuItem(R.id.menu_item_add);
+        pickInSelector(controller, ClassElementSelectorActivity.class, "Mountain", "Plank", "Cobra");
+        waitFor(() -> shownNames().size() == 3);
 
         rowMenu(1, R.id.menu_item_popup_element_duration);
         MaterialDialog picker = (MaterialDialog) ((DurationPickerFragment) elements().getFragmentManager()
@@ -88,6 +96,9 @@ public class ClassBuilderTest {
         assertEquals(210, saved.duration);
         assertEquals(3, saved.poseCount);
         assertEquals(1, saved.userCreated);
+        assertEquals(4, saved.ability);
+        assertEquals("Balance", saved.mainFocus);
+        assertEquals("High", saved.intensity);
 
         screen.pause().resume();
         RecyclerView myClasses = main.getSupportFragmentManager().getFragments().stream()
@@ -133,15 +144,15 @@ public class ClassBuilderTest {
         ((ClassElementRecyclerAdapter) elements().getAdapter()).onItemMove(0, 1);
         rowMenu(2, R.id.menu_item_popup_element_delete);
         rowMenu(1, R.id.menu_item_popup_element_insert);
-        receiveSelection("P9");
-        waitFor(() -> shownNames().size() == 3);
-        assertEquals(Arrays.asList("Plank", "Tree", "Mountain"), shownNames());
+        receiveSelection("B2");
+        waitFor(() -> shownNames().size() >= 3);
+        assertEquals(Arrays.asList("Plank", "Warrior Flow", "Mountain"), shownNames());
 
         shadowOf(activity).clickMenuItem(R.id.menu_item_save);
         waitFor(activity::isFinishing);
         RoutineModel saved = savedClass("Reordered");
-        assertEquals("P4,P9,P1", saved.allPoses);
-        assertEquals("30,45,30", saved.elementDurations);
+        assertEquals("P4,B2,P1", saved.allPoses);
+        assertEquals("30,45;45;45;45;45,30", saved.elementDurations);
     }
 
     @Test
@@ -200,6 +211,14 @@ public class ClassBuilderTest {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.getInputEditText().setText(name);
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    private void pickInHeader(int headerId, String item) {
+        activity.findViewById(headerId).performClick();
+        MaterialDialog dialog = waitForDialog();
+        ((View) withText(dialog.getWindow().getDecorView(), item).getParent()).performClick(); // the list row
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
     }
 
     private void addElements(String... ids) {
