@@ -136,7 +136,7 @@ public class ClassesJobsTest {
         ClassSearchActivity search = Robolectric.buildActivity(ClassSearchActivity.class,
                 started(main, ClassSearchActivity.class)).setup().get();
         RecyclerView list = list(search, ClassSearchRecyclerFragment.class, R.id.routine_recycler);
-        idleUntil(() -> classNames(list).size() == 6);
+        idleUntil(() -> classNames(list).size() == 8);
 
         shadowOf(search).clickMenuItem(R.id.action_class_search_advanced_search);
         idle();
