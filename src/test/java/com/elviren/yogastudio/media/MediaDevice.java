@@ -16,7 +16,8 @@ import android.view.SurfaceView;
 import com.elviren.yogastudio.helpers.RoutineBuildingService;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
-import com.googlecode.mp4parser.authoring.Movie;
+import com.coremedia.iso.IsoFile;
+import com.coremedia.iso.boxes.MovieHeaderBox;
 import com.googlecode.mp4parser.authoring.Track;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Plays the device's part for the players: its media player knows each file's length (an MP4's
- * from its own tracks, any other file's as {@link #OTHER_MEDIA_MILLIS}), and its SurfaceViews
+ * from its movie header, any other file's as {@link #OTHER_MEDIA_MILLIS}), and its SurfaceViews
  * hand out a valid surface. The system's part for the app's services: it creates them (the app
  * injects them) and hands out their binders on bindService.
  */
@@ -90,10 +91,13 @@ public final class MediaDevice {
         String path = source.toString().replaceFirst("^file://", "");
         int millis = OTHER_MEDIA_MILLIS;
         if (path.endsWith(".mp4") && new File(path).isFile()) {
-            try {
-                Movie movie = MovieCreator.build(path);
-                Track track = movie.getTracks().get(0);
-                millis = (int) (track.getDuration() * 1000 / track.getTrackMetaData().getTimescale());
+            // the movie's length, as its header gives it
+            try (IsoFile file = new IsoFile(path)) {
+                MovieHeaderBox header = file.getMovieBox().getMovieHeaderBox();
+                millis = (int) (header.getDuration() * 1000 / header.getTimescale());
+                for (Track track : MovieCreator.build(path).getTracks()) {
+                    System.out.println("track " + track.getHandler() + " " + track.getDuration() + "/" + track.getTrackMetaData().getTimescale());
+                }
             } catch (Exception e) {
                 throw new IllegalStateException("unreadable video " + path, e);
             }

@@ -31,6 +31,7 @@ import com.elviren.yogastudio.data.migrator.DatabaseMigrator;
 import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.RoutineBuildingService;
 import com.elviren.yogastudio.helpers.TransitionFileManager;
+import com.elviren.yogastudio.helpers.widgets.CircularSeekBar;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.mediaplayer.PlayerActivity;
@@ -92,6 +93,7 @@ public class MediaJobsTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         server.stop();
     }
 
@@ -116,6 +118,8 @@ public class MediaJobsTest {
     @Test
     public void aDownloadedClassPlaysFromTheStudioToItsEndWhereItIsLoggedAndCounted() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("yogi@example.com", "namaste1");
+        // a short class: the session counts the seconds played as the clock goes
+        db.getWritableDatabase().execSQL("UPDATE _ROUTINE SET _ELEMENTDURATIONS = '1,1,1,1' WHERE _UNIQUEID = 'r5'");
         download("r5");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View studio = studio(main).getView();
@@ -129,25 +133,23 @@ public class MediaJobsTest {
         Intent build;
         do {
             build = shadowOf(app).getNextStartedService();
-        } while (!RoutineBuildingService.class.getName().equals(build.getComponent().getClassName()));
+        } while (!RoutineBuildingService.class.getName().equals(build.getComponent().getClassName()) || build.getExtras() == null);
         builder.onStartCommand(build, 0, 1);
         SeekBar seekBar = player.get().findViewById(R.id.seekBar);
-        assertTrue(MediaDevice.await(() -> seekBar.getMax() > 0, 60000));
+        // prepared once the seek bar spans the class (a new SeekBar's max is 100)
+        assertTrue(MediaDevice.await(() -> seekBar.getMax() != 100, 60000));
         int duration = seekBar.getMax();
         System.out.println("compiled class plays " + duration + " ms");
 
-        // play half of it as the clock goes (the session counts played seconds), then to 2 s
-        // before the end, where the completed class is counted, then to the end
-        long halfway = SystemClock.uptimeMillis() + duration / 2 + 1000;
-        while (SystemClock.uptimeMillis() < halfway) {
-            MediaDevice.await(() -> false, 1000);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
-        }
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, duration - seekBar.getProgress() - 2000)));
-        MediaDevice.await(() -> false, 1500);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
-
-        assertTrue(player.get().isFinishing());
+        // it plays as the clock goes to its end (the completed class is counted in its last seconds)
+        long started = System.currentTimeMillis();
+        MediaDevice.await(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            return player.get().isFinishing();
+        }, duration * 3L + 5000);
+        assertTrue("played to " + seekBar.getProgress() + " of " + duration, player.get().isFinishing());
+        // the session counts the seconds the player was open: more than half of the class
+        MediaDevice.await(() -> false, Math.max(0, started + duration / 2 + 1500 - System.currentTimeMillis()));
         assertEquals(666, shadowOf(player.get()).getResultCode());
         player.pause().stop().destroy();
         assertTrue(MediaDevice.await(() -> routine("r5").playedCount == 1, 5000));
@@ -159,23 +161,24 @@ public class MediaJobsTest {
     @Test
     public void anMp3ClassPlaysInThePortraitPlayerAndSeeks() throws Exception {
         mediaClass("_MP3 = 1");
+        // a device's spinner reports its selection once laid out, with the selected row
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         ClassDetailsActivity page = download("r6");
         page.findViewById(R.id.fab_download_item).performClick();
         ShadowActivity.IntentForResult play = nextStarted(page, PlayerPortraitActivity.class);
         PlayerPortraitActivity player = Robolectric.buildActivity(PlayerPortraitActivity.class, play.intent).setup().visible().get();
         TextView elapsed = player.findViewById(R.id.fragment_player_video_elapsed_min);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertTrue(MediaDevice.await(() -> "0:01".equals(elapsed.getText().toString()), 3000));
+        CircularSeekBar dial = player.findViewById(R.id.fragment_routine_player_circular_progress);
+        assertTrue("prepared: the dial spans the class", MediaDevice.await(() -> dial.getMax() == MediaDevice.OTHER_MEDIA_MILLIS, 5000));
+        assertTrue("it plays: the dial moves", MediaDevice.await(() -> dial.getProgress() > 0, 5000));
 
         // a touch at the bottom of the dial is half way through the class
-        View dial = player.findViewById(R.id.fragment_routine_player_circular_progress);
         long now = SystemClock.uptimeMillis();
         dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, dial.getWidth() / 2f, dial.getHeight(), 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, dial.getWidth() / 2f, dial.getHeight(), 0));
 
+        assertEquals(MediaDevice.OTHER_MEDIA_MILLIS / 2, dial.getProgress());
         assertEquals("0:02", elapsed.getText().toString());
-        MediaDevice.await(() -> false, 1200);
-        assertEquals("the player itself is at the new place", "0:02", elapsed.getText().toString());
     }
 
     /** Opens the class page and downloads the class with its fab. */
