@@ -16,10 +16,6 @@ import android.view.SurfaceView;
 import com.elviren.yogastudio.helpers.RoutineBuildingService;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadService;
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
-import com.coremedia.iso.IsoFile;
-import com.coremedia.iso.boxes.MovieHeaderBox;
-import com.googlecode.mp4parser.authoring.Track;
-import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
@@ -29,20 +25,18 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Plays the device's part for the players: its media player knows each file's length (an MP4's
- * from its movie header, any other file's as {@link #OTHER_MEDIA_MILLIS}), and its SurfaceViews
- * hand out a valid surface. The system's part for the app's services: it creates them (the app
+ * Plays the device's part for the players: its media player plays every file for
+ * {@link #MEDIA_MILLIS}, and its SurfaceViews hand out a valid surface. The system's part for the app's services: it creates them (the app
  * injects them) and hands out their binders on bindService.
  */
 public final class MediaDevice {
 
-    public static final int OTHER_MEDIA_MILLIS = 4000;
+    public static final int MEDIA_MILLIS = 4000;
 
     private MediaDevice() {
     }
@@ -88,21 +82,7 @@ public final class MediaDevice {
     }
 
     private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
-        String path = source.toString().replaceFirst("^file://", "");
-        int millis = OTHER_MEDIA_MILLIS;
-        if (path.endsWith(".mp4") && new File(path).isFile()) {
-            // the movie's length, as its header gives it
-            try (IsoFile file = new IsoFile(path)) {
-                MovieHeaderBox header = file.getMovieBox().getMovieHeaderBox();
-                millis = (int) (header.getDuration() * 1000 / header.getTimescale());
-                for (Track track : MovieCreator.build(path).getTracks()) {
-                    System.out.println("track " + track.getHandler() + " " + track.getDuration() + "/" + track.getTrackMetaData().getTimescale());
-                }
-            } catch (Exception e) {
-                throw new IllegalStateException("unreadable video " + path, e);
-            }
-        }
-        return new ShadowMediaPlayer.MediaInfo(millis, 0);
+        return new ShadowMediaPlayer.MediaInfo(MEDIA_MILLIS, 0);
     }
 
     /** A SurfaceView whose holder has a valid surface, as on a device once the view is shown. */

@@ -118,7 +118,7 @@ public class MediaJobsTest {
     @Test
     public void aDownloadedClassPlaysFromTheStudioToItsEndWhereItIsLoggedAndCounted() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("yogi@example.com", "namaste1");
-        // a short class: the session counts the seconds played as the clock goes
+        // a short class, quick to build
         db.getWritableDatabase().execSQL("UPDATE _ROUTINE SET _ELEMENTDURATIONS = '1,1,1,1' WHERE _UNIQUEID = 'r5'");
         download("r5");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
@@ -139,7 +139,6 @@ public class MediaJobsTest {
         // prepared once the seek bar spans the class (a new SeekBar's max is 100)
         assertTrue(MediaDevice.await(() -> seekBar.getMax() != 100, 60000));
         int duration = seekBar.getMax();
-        System.out.println("compiled class plays " + duration + " ms");
 
         // it plays as the clock goes to its end (the completed class is counted in its last seconds)
         long started = System.currentTimeMillis();
@@ -169,7 +168,7 @@ public class MediaJobsTest {
         PlayerPortraitActivity player = Robolectric.buildActivity(PlayerPortraitActivity.class, play.intent).setup().visible().get();
         TextView elapsed = player.findViewById(R.id.fragment_player_video_elapsed_min);
         CircularSeekBar dial = player.findViewById(R.id.fragment_routine_player_circular_progress);
-        assertTrue("prepared: the dial spans the class", MediaDevice.await(() -> dial.getMax() == MediaDevice.OTHER_MEDIA_MILLIS, 5000));
+        assertTrue("prepared: the dial spans the class", MediaDevice.await(() -> dial.getMax() == MediaDevice.MEDIA_MILLIS, 5000));
         assertTrue("it plays: the dial moves", MediaDevice.await(() -> dial.getProgress() > 0, 5000));
 
         // a touch at the bottom of the dial is half way through the class
@@ -177,7 +176,7 @@ public class MediaJobsTest {
         dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, dial.getWidth() / 2f, dial.getHeight(), 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, dial.getWidth() / 2f, dial.getHeight(), 0));
 
-        assertEquals(MediaDevice.OTHER_MEDIA_MILLIS / 2, dial.getProgress());
+        assertEquals(MediaDevice.MEDIA_MILLIS / 2, dial.getProgress());
         assertEquals("0:02", elapsed.getText().toString());
     }
 
