@@ -65,7 +65,8 @@ import mediaserver.LocalMediaServer;
 /**
  * The media jobs through the running app (its own Application, screens and services): download a
  * class from its page, find and delete it in the Studio tab, play it to its end from the Studio
- * (no cast device, so it plays here), play an MP3 class from its page and seek in it.
+ * (no cast device, so it plays here), play an MP3 class from its page and seek in it; the Studio
+ * keeps the order the classes were downloaded in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MediaDevice.DeviceSurfaceView.class)
@@ -178,6 +179,19 @@ public class MediaJobsTest {
 
         assertEquals(MediaDevice.MEDIA_MILLIS / 2, dial.getProgress());
         assertEquals("0:02", elapsed.getText().toString());
+    }
+
+    @Test
+    public void theStudioListsClassesInTheOrderTheyWereDownloadedEachTimeItOpens() throws Exception {
+        download("r5");
+        download("r3");
+
+        for (int start = 0; start < 2; start++) {
+            View studio = studio(Robolectric.buildActivity(MainActivity.class).setup().visible().get()).getView();
+            assertTrue(MediaDevice.await(() -> texts(studio).contains("Balance Basics"), 5000));
+            List<String> texts = texts(studio);
+            assertTrue(texts.indexOf("Standing Strong") < texts.indexOf("Balance Basics"));
+        }
     }
 
     /** Opens the class page and downloads the class with its fab. */
