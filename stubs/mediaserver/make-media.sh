@@ -56,6 +56,11 @@ done
 for id in $(q "SELECT _UNIQUEID FROM _TRANSITION"); do
   cp "$TMP/transition.mp4" "$OUT/android/$(did "$id").mp4"
 done
+# MP3 and newer full-video classes are fetched by their cover id (QueuedRoutineNewContentDownloadService)
+for id in $(q "SELECT _POSEIDFORCOVERIMAGE FROM _ROUTINE WHERE _MP3 = 1 OR _NEWMEDIA = 1"); do
+  cp "$TMP/class.mp4" "$OUT/media/$(did "$id").mp4"
+  cp "$TMP/class.mp3" "$OUT/media/$(did "$id").mp3"
+done
 for id in $(q "SELECT _UNIQUEID FROM _ROUTINE WHERE _USERCREATED = 0"); do
   cp "$TMP/class.mp4" "$OUT/android/$(did "$id").mp4"
   cp "$TMP/teacher.aac" "$OUT/android/$id.aac"
