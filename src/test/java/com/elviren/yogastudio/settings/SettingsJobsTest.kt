@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.Collections
+import java.util.Timer
+import java.util.TimerTask
 
 /** The settings screen and the soothing-sounds timer, opened from the drawer of the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +85,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun soothingTimerRingsTheStartBellThenLoopsTheChosenTrack() {
+    fun soothingTimerRingsTheStartBellLoopsTheTrackForTheChosenMinutesThenRingsTheEndBell() {
         val settings = openSettings()
         val players = Collections.synchronizedList(mutableListOf<MediaPlayer>())
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
@@ -91,6 +93,13 @@ class SettingsJobsTest {
         click(settings.window.decorView, R.id.settings_soothing_label)
         idle()
         val sounds = settings.supportFragmentManager.findFragmentById(R.id.container) as SoothingSoundFragment
+        // the presenter's timer: each step's delay is noted, and the step runs when the test says
+        val steps = mutableListOf<Pair<Long, TimerTask>>()
+        val presenter = SoothingSoundFragment::class.java.getDeclaredField("presenter")
+            .apply { isAccessible = true }.get(sounds)
+        presenter.javaClass.getDeclaredField("timer").apply { isAccessible = true }.set(presenter, object : Timer() {
+            override fun schedule(task: TimerTask, delay: Long) { steps += delay to task }
+        })
         val view = sounds.requireView()
         click(view, R.id.tv_ocean_waves)
         click(view, R.id.tv_duration_10)
@@ -100,11 +109,13 @@ class SettingsJobsTest {
 
         assertEquals(listOf(R.raw.bell), players.map { shadowOf(it).sourceResId })
         assertTrue(players[0].isPlaying)
-        // the bell rings for five seconds on the presenter's own timer, then the track plays
-        val until = System.currentTimeMillis() + 8000
-        while (!(players.size == 2 && players[1].isPlaying) && System.currentTimeMillis() < until) Thread.sleep(100)
-        assertEquals(listOf(R.raw.bell, R.raw.ocean), players.map { shadowOf(it).sourceResId })
+        steps[0].second.run()
         assertTrue(players[1].isPlaying && players[1].isLooping)
+        steps[1].second.run()
+        assertEquals(listOf(R.raw.bell, R.raw.ocean, R.raw.bell), players.map { shadowOf(it).sourceResId })
+        assertEquals(listOf(5000L, 10 * 60 * 1000L, 5000L), steps.map { it.first })
+        steps[2].second.run()
+        assertFalse(players[2].isPlaying)
         settings.onBackPressed()
     }
 }
