@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -66,7 +67,7 @@ import mediaserver.LocalMediaServer;
  * The media jobs through the running app (its own Application, screens and services): download a
  * class from its page, find and delete it in the Studio tab, play it to its end from the Studio
  * (no cast device, so it plays here), play an MP3 class from its page and seek in it; the Studio
- * keeps the order the classes were downloaded in.
+ * keeps the order the classes were downloaded in, and an order dragged and saved there survives a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MediaDevice.DeviceSurfaceView.class)
@@ -182,16 +183,53 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void theStudioListsClassesInTheOrderTheyWereDownloadedEachTimeItOpens() throws Exception {
+    public void theStudioListsClassesInDownloadOrderAndADraggedOrderSavedThereSurvivesARestart() throws Exception {
         download("r5");
         download("r3");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        View studio = studio(main).getView();
+        assertTrue(MediaDevice.await(() -> texts(studio).contains("Balance Basics"), 5000));
+        assertTrue(texts(studio).indexOf("Standing Strong") < texts(studio).indexOf("Balance Basics"));
 
-        for (int start = 0; start < 2; start++) {
-            View studio = studio(Robolectric.buildActivity(MainActivity.class).setup().visible().get()).getView();
-            assertTrue(MediaDevice.await(() -> texts(studio).contains("Balance Basics"), 5000));
-            List<String> texts = texts(studio);
-            assertTrue(texts.indexOf("Standing Strong") < texts.indexOf("Balance Basics"));
+        // edit mode: drag the first row by its grabber below the second, then Save
+        shadowOf(main).clickMenuItem(R.id.menu_item_edit);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView list = studio.findViewById(R.id.recyclerView);
+        View row = list.getChildAt(0), grabber = row.findViewById(R.id.view_grabber);
+        float x = grabber.getLeft() + grabber.getWidth() / 2f, y = row.getTop() + grabber.getTop() + grabber.getHeight() / 2f;
+        float fall = list.getChildAt(1).getBottom() - row.getBottom() + 10;
+        touch(list, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 5; step++) {
+            touch(list, MotionEvent.ACTION_MOVE, x, y + fall * step / 5);
         }
+        touch(list, MotionEvent.ACTION_UP, x, y + fall);
+        View save = find(main.getWindow().getDecorView(), "Save");
+        assertNotNull("the edit mode offers Save", save);
+        save.performClick();
+        shadowOf(getMainLooper()).idle();
+
+        View restarted = studio(Robolectric.buildActivity(MainActivity.class).setup().visible().get()).getView();
+        assertTrue(MediaDevice.await(() -> texts(restarted).contains("Balance Basics"), 5000));
+        assertTrue(texts(restarted).indexOf("Balance Basics") < texts(restarted).indexOf("Standing Strong"));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the class page and downloads the class with its fab. */
