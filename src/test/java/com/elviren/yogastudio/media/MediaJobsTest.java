@@ -101,19 +101,18 @@ public class MediaJobsTest {
 
     @Test
     public void aClassDownloadedFromItsPageIsListedInTheStudioAndDeletedThereWithItsFile() throws Exception {
-        mediaClass("_FULLVIDEOONLY = 1, _NEWMEDIA = 1");
-        download("r6");
-        assertTrue(new File(cacheDir, "r6").length() > 0);
+        download("r8");
+        assertTrue(new File(cacheDir, "r8").length() > 0);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View studio = studio(main).getView();
-        assertTrue(MediaDevice.await(() -> texts(studio).contains("Evening Unwind"), 5000));
+        assertTrue(MediaDevice.await(() -> texts(studio).contains("Sunset Stretch Video"), 5000));
         shadowOf(main).clickMenuItem(R.id.menu_item_edit);
         shadowOf(getMainLooper()).idle();
         studio.findViewById(R.id.routine_delete_button).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
 
-        assertTrue(MediaDevice.await(() -> routine("r6").downloaded == 0 && !new File(cacheDir, "r6").exists(), 5000));
+        assertTrue(MediaDevice.await(() -> routine("r8").downloaded == 0 && !new File(cacheDir, "r8").exists(), 5000));
         assertEquals(View.VISIBLE, studio.findViewById(R.id.empty_view).getVisibility());
     }
 
@@ -161,10 +160,9 @@ public class MediaJobsTest {
 
     @Test
     public void anMp3ClassPlaysInThePortraitPlayerAndSeeks() throws Exception {
-        mediaClass("_MP3 = 1");
         // a device's spinner reports its selection once laid out, with the selected row
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        ClassDetailsActivity page = download("r6");
+        ClassDetailsActivity page = download("r7");
         page.findViewById(R.id.fab_download_item).performClick();
         ShadowActivity.IntentForResult play = nextStarted(page, PlayerPortraitActivity.class);
         PlayerPortraitActivity player = Robolectric.buildActivity(PlayerPortraitActivity.class, play.intent).setup().visible().get();
@@ -241,11 +239,6 @@ public class MediaJobsTest {
         // the page samples its class's row every 500 ms
         MediaDevice.await(() -> false, 1200);
         return page;
-    }
-
-    /** The seed has no MP3 or full-video class: Evening Unwind becomes one (media/P6.mp3, P6.mp4). */
-    private void mediaClass(String kind) {
-        db.getWritableDatabase().execSQL("UPDATE _ROUTINE SET " + kind + ", _ALLPOSES = NULL WHERE _UNIQUEID = 'r6'");
     }
 
     private RoutineModel routine(String id) {
