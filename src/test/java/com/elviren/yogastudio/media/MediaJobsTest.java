@@ -181,6 +181,23 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void aFullVideoClassPlaysShowingElapsedAndRemainingTimeAsTheUserSeeks() throws Exception {
+        ClassDetailsActivity page = download("r8");
+        page.findViewById(R.id.fab_download_item).performClick();
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, nextStarted(page, PlayerActivity.class).intent).setup().visible().get();
+        SeekBar seekBar = player.findViewById(R.id.seekBar);
+        assertTrue(MediaDevice.await(() -> seekBar.getMax() == MediaDevice.MEDIA_MILLIS, 5000));
+
+        // a touch 3/8 along the bar: 1.5 s into the 4 s class
+        float x = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) * 0.375f;
+        touch(seekBar, MotionEvent.ACTION_DOWN, x, seekBar.getHeight() / 2f);
+        touch(seekBar, MotionEvent.ACTION_UP, x, seekBar.getHeight() / 2f);
+
+        assertEquals("0:01", ((TextView) player.findViewById(R.id.tv_elapsed_header_value)).getText().toString());
+        assertEquals("0:02", ((TextView) player.findViewById(R.id.tv_remaining_header_value)).getText().toString());
+    }
+
+    @Test
     public void theStudioListsClassesInDownloadOrderAndADraggedOrderSavedThereSurvivesARestart() throws Exception {
         download("r5");
         download("r3");
