@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -66,7 +67,7 @@ import mediaserver.LocalMediaServer;
  * The media jobs through the running app (its own Application, screens and services): download a
  * class from its page, find and delete it in the Studio tab, play it to its end from the Studio
  * (no cast device, so it plays here), play an MP3 class from its page and seek in it; the Studio
- * keeps the order the classes were downloaded in.
+ * keeps the order the classes were downloaded in, and an order dragged and saved there survives a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MediaDevice.DeviceSurfaceView.class)
@@ -100,19 +101,18 @@ public class MediaJobsTest {
 
     @Test
     public void aClassDownloadedFromItsPageIsListedInTheStudioAndDeletedThereWithItsFile() throws Exception {
-        mediaClass("_FULLVIDEOONLY = 1, _NEWMEDIA = 1");
-        download("r6");
-        assertTrue(new File(cacheDir, "r6").length() > 0);
+        download("r8");
+        assertTrue(new File(cacheDir, "r8").length() > 0);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View studio = studio(main).getView();
-        assertTrue(MediaDevice.await(() -> texts(studio).contains("Evening Unwind"), 5000));
+        assertTrue(MediaDevice.await(() -> texts(studio).contains("Sunset Stretch Video"), 5000));
         shadowOf(main).clickMenuItem(R.id.menu_item_edit);
         shadowOf(getMainLooper()).idle();
         studio.findViewById(R.id.routine_delete_button).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
 
-        assertTrue(MediaDevice.await(() -> routine("r6").downloaded == 0 && !new File(cacheDir, "r6").exists(), 5000));
+        assertTrue(MediaDevice.await(() -> routine("r8").downloaded == 0 && !new File(cacheDir, "r8").exists(), 5000));
         assertEquals(View.VISIBLE, studio.findViewById(R.id.empty_view).getVisibility());
     }
 
@@ -160,10 +160,9 @@ public class MediaJobsTest {
 
     @Test
     public void anMp3ClassPlaysInThePortraitPlayerAndSeeks() throws Exception {
-        mediaClass("_MP3 = 1");
         // a device's spinner reports its selection once laid out, with the selected row
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        ClassDetailsActivity page = download("r6");
+        ClassDetailsActivity page = download("r7");
         page.findViewById(R.id.fab_download_item).performClick();
         ShadowActivity.IntentForResult play = nextStarted(page, PlayerPortraitActivity.class);
         PlayerPortraitActivity player = Robolectric.buildActivity(PlayerPortraitActivity.class, play.intent).setup().visible().get();
@@ -182,16 +181,70 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void theStudioListsClassesInTheOrderTheyWereDownloadedEachTimeItOpens() throws Exception {
+    public void aFullVideoClassPlaysShowingElapsedAndRemainingTimeAsTheUserSeeks() throws Exception {
+        ClassDetailsActivity page = download("r8");
+        page.findViewById(R.id.fab_download_item).performClick();
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, nextStarted(page, PlayerActivity.class).intent).setup().visible().get();
+        SeekBar seekBar = player.findViewById(R.id.seekBar);
+        assertTrue(MediaDevice.await(() -> seekBar.getMax() == MediaDevice.MEDIA_MILLIS, 5000));
+
+        // a touch 3/8 along the bar: 1.5 s into the 4 s class
+        float x = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) * 0.375f;
+        touch(seekBar, MotionEvent.ACTION_DOWN, x, seekBar.getHeight() / 2f);
+        touch(seekBar, MotionEvent.ACTION_UP, x, seekBar.getHeight() / 2f);
+
+        assertEquals("0:01", ((TextView) player.findViewById(R.id.tv_elapsed_header_value)).getText().toString());
+        assertEquals("0:02", ((TextView) player.findViewById(R.id.tv_remaining_header_value)).getText().toString());
+    }
+
+    @Test
+    public void theStudioListsClassesInDownloadOrderAndADraggedOrderSavedThereSurvivesARestart() throws Exception {
         download("r5");
         download("r3");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        View studio = studio(main).getView();
+        assertTrue(MediaDevice.await(() -> texts(studio).contains("Balance Basics"), 5000));
+        assertTrue(texts(studio).indexOf("Standing Strong") < texts(studio).indexOf("Balance Basics"));
 
-        for (int start = 0; start < 2; start++) {
-            View studio = studio(Robolectric.buildActivity(MainActivity.class).setup().visible().get()).getView();
-            assertTrue(MediaDevice.await(() -> texts(studio).contains("Balance Basics"), 5000));
-            List<String> texts = texts(studio);
-            assertTrue(texts.indexOf("Standing Strong") < texts.indexOf("Balance Basics"));
+        // edit mode: drag the first row by its grabber below the second, then Save
+        shadowOf(main).clickMenuItem(R.id.menu_item_edit);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView list = studio.findViewById(R.id.recyclerView);
+        View row = list.getChildAt(0), grabber = row.findViewById(R.id.view_grabber);
+        float x = grabber.getLeft() + grabber.getWidth() / 2f, y = row.getTop() + grabber.getTop() + grabber.getHeight() / 2f;
+        float fall = list.getChildAt(1).getBottom() - row.getBottom() + 10;
+        touch(list, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 5; step++) {
+            touch(list, MotionEvent.ACTION_MOVE, x, y + fall * step / 5);
         }
+        touch(list, MotionEvent.ACTION_UP, x, y + fall);
+        View save = find(main.getWindow().getDecorView(), "Save");
+        assertNotNull("the edit mode offers Save", save);
+        save.performClick();
+        shadowOf(getMainLooper()).idle();
+
+        View restarted = studio(Robolectric.buildActivity(MainActivity.class).setup().visible().get()).getView();
+        assertTrue(MediaDevice.await(() -> texts(restarted).contains("Balance Basics"), 5000));
+        assertTrue(texts(restarted).indexOf("Balance Basics") < texts(restarted).indexOf("Standing Strong"));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the class page and downloads the class with its fab. */
@@ -203,11 +256,6 @@ public class MediaJobsTest {
         // the page samples its class's row every 500 ms
         MediaDevice.await(() -> false, 1200);
         return page;
-    }
-
-    /** The seed has no MP3 or full-video class: Evening Unwind becomes one (media/P6.mp3, P6.mp4). */
-    private void mediaClass(String kind) {
-        db.getWritableDatabase().execSQL("UPDATE _ROUTINE SET " + kind + ", _ALLPOSES = NULL WHERE _UNIQUEID = 'r6'");
     }
 
     private RoutineModel routine(String id) {
