@@ -33,10 +33,12 @@ import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.helpers.RoutineBuildingService;
 import com.elviren.yogastudio.helpers.TransitionFileManager;
 import com.elviren.yogastudio.helpers.widgets.CircularSeekBar;
+import com.elviren.yogastudio.preferences.BadgePrefs;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.mediaplayer.PlayerActivity;
 import com.elviren.yogastudio.views.mediaplayer.PlayerPortraitActivity;
+import com.elviren.yogastudio.views.signup.AchievementUtilsKt;
 import com.elviren.yogastudio.views.studio.StudioFragment;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -156,6 +158,10 @@ public class MediaJobsTest {
         assertEquals(1, sessions("r5"));
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertEquals(1L, value("badges/" + uid + "/totalCompletedClasses"));
+        // the first completed class earns the first completed-classes badge, marked new
+        BadgePrefs badges = new BadgePrefs(app);
+        assertTrue(MediaDevice.await(() -> badges.getRecentBadge() == AchievementUtilsKt.convertBadgeNameToId("completedClass1"), 5000));
+        assertTrue(badges.isHaveNewBadge());
     }
 
     @Test
