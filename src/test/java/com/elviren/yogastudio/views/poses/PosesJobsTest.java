@@ -1,5 +1,7 @@
 package com.elviren.yogastudio.views.poses;
 
+import static com.elviren.yogastudio.Screens.find;
+import static com.elviren.yogastudio.Screens.idleUntil;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +50,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The pose library, the pose page, favourites and pose blocks, from the Poses tab of the running
@@ -223,17 +224,6 @@ public class PosesJobsTest {
         return find(main.getWindow().getDecorView(), ViewPager.class);
     }
 
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static DataManager dataManager(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof PoseRecyclerFragment) return ((PoseRecyclerFragment) f).dataManager;
@@ -297,13 +287,4 @@ public class PosesJobsTest {
         return found[0];
     }
 
-    /** Runs the main thread (and waits for the database threads) until the condition holds. */
-    static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        throw new AssertionError("timed out");
-    }
-}
+    /** Runs the main thread (and waits for the database threads) until the condition holds. */}

@@ -1,5 +1,6 @@
 package com.elviren.yogastudio.views.schedule;
 
+import static com.elviren.yogastudio.Screens.idleUntil;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +63,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
@@ -351,14 +351,5 @@ public class ScheduleJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        throw new AssertionError("timed out");
     }
 }
