@@ -6,6 +6,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
@@ -106,14 +107,16 @@ public class CalendarProvider2 extends ContentProvider {
                 break;
             case CALENDAR_ID:
                 qb.setTables("calendars");
-                qb.appendWhere("_id=" + ContentUris.parseId(uri));
+                qb.appendWhere("_id=?");
+                selectionArgs = withId(uri, selectionArgs);
                 break;
             case EVENTS:
                 qb.setTables("events");
                 break;
             case EVENT_ID:
                 qb.setTables("events");
-                qb.appendWhere("_id=" + ContentUris.parseId(uri));
+                qb.appendWhere("_id=?");
+                selectionArgs = withId(uri, selectionArgs);
                 break;
             case REMINDERS:
                 qb.setTables("reminders");
@@ -215,6 +218,12 @@ public class CalendarProvider2 extends ContentProvider {
         }
         notifyChange();
         return count;
+    }
+
+    /** The uri's id, for appendWhere's "_id=?", ahead of the caller's selection arguments. */
+    private static String[] withId(Uri uri, String[] selectionArgs) {
+        return DatabaseUtils.appendSelectionArgs(new String[]{String.valueOf(ContentUris.parseId(uri))},
+                selectionArgs == null ? new String[0] : selectionArgs);
     }
 
     private void notifyChange() {

@@ -11,8 +11,4 @@ public class AuthCredential {
         this.email = email;
         this.secret = secret;
     }
-
-    public String getProvider() {
-        return provider;
-    }
 }

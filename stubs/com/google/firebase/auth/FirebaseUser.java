@@ -28,7 +28,10 @@ public class FirebaseUser {
         return displayName;
     }
 
-    /** Adds the credential's sign-in method to this account. */
+    /**
+     * Always refuses: accounts here are e-mail accounts, so an e-mail credential is already linked
+     * and any other can't be linked.
+     */
     public Task<AuthResult> linkWithCredential(AuthCredential credential) {
         return auth.link(this, credential);
     }
