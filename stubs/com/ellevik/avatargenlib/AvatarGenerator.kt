@@ -1,3 +1,4 @@
+// Stand-in for AvatarGenerator of the avatargenlib library (com.ellevik.avatargenlib, not served): draws a name's first letter in white on a coloured square or circle.
 package com.ellevik.avatargenlib
 
 import android.content.Context
