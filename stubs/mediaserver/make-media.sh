@@ -4,7 +4,7 @@
 #   stubs/mediaserver/files/android/<id>.aac    teacher commentary of each class
 #   stubs/mediaserver/files/media/<ID>.mp4|mp3  newer full videos and MP3 classes, named by their cover pose
 #   stubs/mediaserver/files/media/<ID>.m4a      commentary kept on the media host
-#   stubs/mediaserver/files/furry/*.json              practice statistics
+#   stubs/mediaserver/files/media/banners/*.png       home banners (firebase-database.json), plain colours
 #   src/main/assets/audio/aac/...                     spoken pose/block names, glass ting, silence
 # Ids come from the content database SQL. Every file of one kind is a copy of one template, so
 # git stores each template once. Usage: stubs/mediaserver/make-media.sh [path/to/content.sql]
@@ -37,7 +37,7 @@ sqlite3 "$TMP/content.db" < "$SQL"
 did() { echo "$1" | tr '[:lower:]_' '[:upper:].'; }
 
 rm -rf "$OUT/android" "$OUT/media" "$ASSETS"
-mkdir -p "$OUT/android" "$OUT/media" "$OUT/furry" \
+mkdir -p "$OUT/android" "$OUT/media/banners" \
          "$ASSETS/other" "$ASSETS/pose-vocals" "$ASSETS/block-vocals"
 cp "$TMP/glass.aac" "$ASSETS/other/crystalGlass.aac"
 cp "$TMP/silence.aac" "$ASSETS/other/silence.aac"
@@ -66,6 +66,7 @@ for id in $(q "SELECT _UNIQUEID FROM _ROUTINE WHERE _USERCREATED = 0"); do
   cp "$TMP/teacher.aac" "$OUT/android/$id.aac"
   cp "$TMP/teacher.m4a" "$OUT/media/$(echo "$id" | tr '[:lower:]' '[:upper:]').m4a"
 done
-echo '{"rows":[{"activeDevices":42,"sessions":128}]}' > "$OUT/furry/active_sessions.json"
-echo '{"rows":[{"activeDevices":1024,"sessions":4096}]}' > "$OUT/furry/yogis.json"
+ff -f lavfi -i "color=c=0x3F6E8C:s=320x160" -frames:v 1 "$OUT/media/banners/banner1.png"
+ff -f lavfi -i "color=c=0x5E8C3F:s=320x160" -frames:v 1 "$OUT/media/banners/banner2.png"
+ff -f lavfi -i "color=c=0x8C3F5E:s=320x160" -frames:v 1 "$OUT/media/banners/banner3.png"
 du -sh "$OUT" "$ASSETS"

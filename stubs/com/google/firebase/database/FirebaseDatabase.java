@@ -284,7 +284,10 @@ public class FirebaseDatabase {
                 byte[] buf = new byte[8192];
                 int n;
                 while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-                Object tree = fromJson(new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8)));
+                // {server} (the banners' address) is the media server's setting, yogastudio.server
+                String json = new String(out.toByteArray(), StandardCharsets.UTF_8)
+                        .replace("{server}", System.getProperty("yogastudio.server", ""));
+                Object tree = fromJson(new JSONObject(json));
                 return tree instanceof TreeMap ? castNode(tree) : newNode();
             } finally {
                 in.close();

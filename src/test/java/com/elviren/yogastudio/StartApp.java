@@ -32,10 +32,13 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import mediaserver.LocalMediaServer;
+
 /**
- * The start: plays the host's part only. Starts the manifest's launcher activity in the app's own
- * YogaStudioApplication, follows it to the main screen, prints what that screen shows and writes
- * a screenshot to app/target/start/main.png.
+ * The start: plays the host's part only. Starts the media and statistics server the app reads,
+ * then the manifest's launcher activity in the app's own YogaStudioApplication, follows it to the
+ * main screen, waits for its statistics, prints what that screen shows and writes a screenshot to
+ * app/target/start/main.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,9 +46,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        LocalMediaServer server = LocalMediaServer.withPlaceholderMedia().start();
         YogaStudioApplication app = (YogaStudioApplication) RuntimeEnvironment.getApplication();
         PlayServicesDevice.install(app);
         MainActivity main = main(launch(app));
+        Screens.idleUntil(() -> main.findViewById(R.id.tvYogi) != null);
         View root = main.getWindow().getDecorView();
         TabLayout tabs = main.mTabs;
         System.out.println("Activity: " + main.getClass().getName());
@@ -67,6 +72,7 @@ public class StartApp {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+        server.stop();
     }
 
     /** Starts the manifest's launcher activity as the home screen does. */
