@@ -3,7 +3,6 @@ package com.elviren.yogastudio.views.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
@@ -137,17 +136,11 @@ public abstract class ElementSelectorActivity extends AppCompatCalligraphy{
     }
 
     /**
-     * Done and Up both hand the selected ids back under KEY_ELEMENT_ID_LIST; Back cancels.
+     * Up hands the selected ids back under KEY_ELEMENT_ID_LIST; Back cancels.
      */
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_element_selector, menu);
-        return true;
-    }
-
-    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.action_done || item.getItemId() == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             setResult(RESULT_OK, new Intent().putStringArrayListExtra(KEY_ELEMENT_ID_LIST, new ArrayList<>(mSelectedElementIds)));
             finish();
             return true;

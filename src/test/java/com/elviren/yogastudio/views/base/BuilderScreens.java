@@ -51,20 +51,20 @@ public final class BuilderScreens {
     }
 
     /**
-     * The user picks the poses by name in the selector the builder started and confirms; the
-     * builder gets the answer while stopped, as on a device.
+     * The user picks the poses by name in the selector the builder started (elements or cover)
+     * and goes Up; the builder gets the answer while stopped, as on a device.
      */
-    public static ElementSelectorActivity pickInSelector(ActivityController<? extends FragmentActivity> builder,
-                                                         Class<? extends ElementSelectorActivity> type, String... names) {
+    public static FragmentActivity pickInSelector(ActivityController<? extends FragmentActivity> builder,
+                                                  Class<? extends FragmentActivity> type, String... names) {
         Intent intent = shadowOf(builder.get()).getNextStartedActivityForResult().intent;
-        ElementSelectorActivity selector = Robolectric.buildActivity(type, intent).setup().get();
+        FragmentActivity selector = Robolectric.buildActivity(type, intent).setup().get();
         RecyclerView poses = selector.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getClass() == PoseRecyclerFragment.class).findFirst().get().getView().findViewById(R.id.recycler_view);
         for (String name : names) {
             waitFor(() -> row(poses, R.id.view_holder_pose_text_view_name_english, name) != null);
             row(poses, R.id.view_holder_pose_text_view_name_english, name).performClick();
         }
-        shadowOf(selector).clickMenuItem(R.id.action_done);
+        shadowOf(selector).clickMenuItem(android.R.id.home);
         builder.pause().stop();
         shadowOf(builder.get()).receiveResult(intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
         builder.restart().start().resume();

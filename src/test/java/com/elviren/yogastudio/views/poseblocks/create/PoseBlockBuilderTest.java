@@ -12,12 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.database.Cursor;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.PoseBlockModel;
 import com.elviren.yogastudio.views.MainActivity;
-import com.elviren.yogastudio.views.base.ElementSelectorActivity;
 import com.elviren.yogastudio.views.poseblocks.PoseBlockRecyclerFragment;
 
 
@@ -53,7 +54,7 @@ public class PoseBlockBuilderTest {
         name.getActionButton(DialogAction.POSITIVE).performClick();
 
         shadowOf(activity).clickMenuItem(R.id.menu_item_add);
-        ElementSelectorActivity selector = pickInSelector(controller, PoseBlockElementSelectorActivity.class, "Warrior One", "Warrior Two");
+        FragmentActivity selector = pickInSelector(controller, PoseBlockElementSelectorActivity.class, "Warrior One", "Warrior Two");
         assertFalse("no pose blocks in a pose block", selector.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof PoseBlockRecyclerFragment));
         PoseBlockCreateDetailFragment detail = (PoseBlockCreateDetailFragment) activity.getSupportFragmentManager()

@@ -54,8 +54,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The custom class builder as a user drives it: name, poses from the selector, row menus, the
- * duration picker, pose linking, save and leave.
+ * The custom class builder as a user drives it: name, poses and cover pose from the selectors,
+ * row menus, the duration picker, pose linking, save and leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassBuilderTest {
@@ -78,6 +78,8 @@ public class ClassBuilderTest {
         shadowOf(activity).clickMenuItem(R.id.menu_item_add);
         pickInSelector(controller, ClassElementSelectorActivity.class, "Mountain", "Plank", "Cobra");
         waitFor(() -> shownNames().size() == 3);
+        activity.findViewById(R.id.imageViewHeader).performClick();
+        pickInSelector(controller, PoseSelectorActivity.class, "Cobra");
 
         rowMenu(1, R.id.menu_item_popup_element_duration);
         MaterialDialog picker = (MaterialDialog) ((DurationPickerFragment) elements().getFragmentManager()
@@ -92,6 +94,7 @@ public class ClassBuilderTest {
         assertEquals(206, shadowOf(activity).getResultCode());
         RoutineModel saved = savedClass("Three Poses");
         assertEquals("P1,P4,P5", saved.allPoses);
+        assertEquals("p5", saved.poseIdForCoverImage);
         assertEquals("30,150,30", saved.elementDurations);
         assertEquals(210, saved.duration);
         assertEquals(3, saved.poseCount);
