@@ -131,6 +131,9 @@ public class ClassBuilderTest {
         toolbar.getMenu().performIdentifierAction(R.id.action_add_link, 0);
         waitFor(() -> shownNames().size() == 4);
         assertEquals(Arrays.asList("Mountain", "Standing Forward Fold", "Plank", "Cobra"), shownNames());
+        shadowOf(activity).clickMenuItem(R.id.menu_item_save);
+        waitFor(activity::isFinishing);
+        assertEquals("P1,P2,P4,P5", savedClass("Linked").allPoses);
 
         open(existing("Neighbours", "P4,P5"));
         waitFor(() -> shownNames().size() == 2);

@@ -23,10 +23,11 @@ public class RoutineElementLinkedPair {
     }
 
     /**
-     * The element's unique id, so that joining a list of pairs with "," gives the class's pose list.
+     * The element's unique id, upper-cased as the builders store it, so that joining a list of
+     * pairs with "," gives the class's pose list.
      */
     @Override
     public String toString() {
-        return routineElementModel.uniqueId;
+        return routineElementModel.uniqueId.toUpperCase();
     }
 }
