@@ -410,6 +410,7 @@ public class PoseBlockCreateActivity extends CreateActivity {
         }
         routineElementModel.id = poseModel.id;
         routineElementModel.uniqueId = poseModel.uniqueId;
+        routineElementModel.elementType = "Pose";
         routineElementModel.ability = poseModel.ability;
         routineElementModel.mainFocus = poseModel.mainFocus;
         routineElementModel.poseIdForCoverImage = poseModel.imageId;

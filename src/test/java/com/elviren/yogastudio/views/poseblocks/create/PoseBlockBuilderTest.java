@@ -13,6 +13,7 @@ import android.app.Application;
 import android.database.Cursor;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -20,6 +21,8 @@ import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.PoseBlockModel;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.poseblocks.PoseBlockRecyclerFragment;
+import com.elviren.yogastudio.views.poseblocks.details.PoseBlockDetailsActivity;
+import com.elviren.yogastudio.views.poses.details.PoseDetailsActivity;
 
 
 import org.chalup.microorm.MicroOrm;
@@ -33,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The pose-block builder, opened from the fab of the Poses tab's pose-block page: name, poses (no
- * blocks) from the selector, save; the block is then listed with the other pose blocks.
+ * blocks) from the selector, save; the block is then listed with the other pose blocks, and a
+ * pose tapped in its editor shows its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoseBlockBuilderTest {
@@ -80,5 +84,18 @@ public class PoseBlockBuilderTest {
         PoseBlockRecyclerFragment blocks = (PoseBlockRecyclerFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PoseBlockRecyclerFragment).findFirst().get();
         waitFor(() -> row(blocks.getView().findViewById(R.id.recycler), R.id.name, "Warrior Pair") != null);
+
+        shadowOf(main).clearNextStartedActivities();
+        row(blocks.getView().findViewById(R.id.recycler), R.id.name, "Warrior Pair").performClick();
+        PoseBlockDetailsActivity page = Robolectric.buildActivity(PoseBlockDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(page).clickMenuItem(R.id.menu_create_pose_block); // edit
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        PoseBlockCreateActivity editor = Robolectric.buildActivity(PoseBlockCreateActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        RecyclerView rows = ((PoseBlockCreateDetailFragment) editor.getSupportFragmentManager()
+                .findFragmentById(R.id.container_detail_fragment)).mElementRecyclerFragment.getView().findViewById(R.id.recycler);
+        waitFor(() -> row(rows, R.id.textView_name_english, "Warrior Two") != null);
+        row(rows, R.id.textView_name_english, "Warrior Two").performClick();
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        assertEquals(PoseDetailsActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 }
