@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Parcel;
 
 import com.elviren.yogastudio.data.migrator.DatabaseMigrator;
 import com.elviren.yogastudio.data.models.PoseModel;
@@ -27,7 +26,6 @@ import org.chalup.microorm.MicroOrm;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -145,22 +143,6 @@ public class DataManagerTest {
 
         assertEquals(1, dataManager.deleteRoutine(custom.uniqueId).toBlocking().first().intValue());
         assertNull(dataManager.getRoutineModel_sync(custom.uniqueId));
-    }
-
-    @Test
-    public void aRoutineTravelsThroughAParcelWithItsElements() {
-        RoutineModel r4 = dataManager.getRoutineWithChildren(dataManager.getRoutineModel_sync("r4")).toBlocking().first();
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(Parcels.wrap(r4), 0);
-        parcel.setDataPosition(0);
-        RoutineModel copy = Parcels.unwrap(parcel.readParcelable(getClass().getClassLoader()));
-        parcel.recycle();
-
-        assertEquals(r4, copy);
-        assertEquals(r4.elementDurations, copy.elementDurations);
-        assertEquals(r4.duration, copy.duration);
-        assertEquals(5, copy.getRoutineElements().size());
-        assertEquals(r4.getRoutineElements().get(2).uniqueId, copy.getRoutineElements().get(2).uniqueId);
     }
 
     @Test

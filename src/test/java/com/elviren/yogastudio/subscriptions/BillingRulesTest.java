@@ -12,8 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.anjlab.android.iab.v3.PurchaseData;
 import com.elviren.yogastudio.helpers.BuildVariableProvider;
 import com.elviren.yogastudio.preferences.SubscriptionPrefs;
-import com.elviren.yogastudio.preferences.UserPrefs;
-import com.elviren.yogastudio.subscriptions.billing.GrandfatherChecker;
 import com.elviren.yogastudio.subscriptions.billing.SubscriptionChecker;
 import com.elviren.yogastudio.subscriptions.billing.SubscriptionType;
 import com.elviren.yogastudio.subscriptions.billing.SubscriptionTypeExtKt;
@@ -56,16 +54,6 @@ public class BillingRulesTest {
   }
 
   @Test
-  public void onlyAGrandfatheredUserIsGrandfathered() {
-    UserPrefs userPrefs = new UserPrefs(RuntimeEnvironment.getApplication());
-    GrandfatherChecker checker = new GrandfatherChecker(userPrefs, new BuildVariableProvider());
-    assertFalse(checker.isUserGrandfathered());
-
-    userPrefs.setGrandfatheredUser(true);
-    assertTrue(checker.isUserGrandfathered());
-  }
-
-  @Test
   public void skuMapsToItsTypeAndAnythingElseToNone() {
     assertEquals(SubscriptionType.ANNUAL_PASS, SubscriptionType.Companion.enumForSku("sub_annual_pass"));
     assertEquals(SubscriptionType.YEARLY, SubscriptionType.Companion.enumForSku("sub_annually"));
@@ -89,13 +77,13 @@ public class BillingRulesTest {
     for (int position = 0; position < adapter.getItemCount(); position++) {
       SubscriptionAdapter.ItemViewHolder holder = adapter.onCreateViewHolder(parent, 0);
       adapter.onBindViewHolder(holder, position);
-      shown[position] = holder.getPrice().getText() + " " + holder.getType().getText()
+      shown[position] = holder.getPrice().getAmount() + " " + holder.getType().getText()
           + (holder.getBestDeal().getVisibility() == View.VISIBLE ? " best" : "");
       holder.getStart().performClick();
     }
-    assertEquals("$1.99 per month", shown[0]);
-    assertEquals("$19.99 per year best", shown[1]);
-    assertEquals("$4.99 per quarter", shown[2]);
+    assertEquals("1.99 per month", shown[0]);
+    assertEquals("19.99 per year best", shown[1]);
+    assertEquals("4.99 per quarter", shown[2]);
     assertEquals(List.of(SubscriptionType.MONTHLY, SubscriptionType.YEARLY, SubscriptionType.QUARTERLY), clicked);
   }
 

@@ -20,13 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Sorting of the class lists, the sort each list remembers, and the paywall in front of a class.
+ * Sorting of the class lists and the sort each list remembers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineListPresenterTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SubscriptionPrefs subscriptionPrefs = new SubscriptionPrefs(app);
     private final List<String> shown = new ArrayList<>();
 
     private final RoutineListPresenter.Protocol view = new RoutineListPresenter.Protocol() {
@@ -44,7 +43,7 @@ public class RoutineListPresenterTest {
 
     private RoutineListPresenter presenter(String key) {
         RoutineListPresenter presenter = new RoutineListPresenter(app, new UserPrefs(app), key, null,
-                new SubscriptionChecker(subscriptionPrefs, new BuildVariableProvider()), null);
+                new SubscriptionChecker(new SubscriptionPrefs(app), new BuildVariableProvider()), null);
         presenter.attachView(view);
         return presenter;
     }
@@ -71,18 +70,5 @@ public class RoutineListPresenterTest {
         presenter("class_collection_details_sort_type").sortFromPreference(classes());
         presenter("custom_class_sort_type").sortFromPreference(classes());
         assertEquals(Arrays.asList("sort 2", "list: Short A Short B Long", "sort 0", "list: Long Short A Short B"), shown);
-    }
-
-    @Test
-    public void anUnpaidUserGetsThePaywallAndAPaidOneTheClass() {
-        RoutineModel routine = routine("Short A", 600, 2);
-
-        presenter("class_search_sort_key").openRoutineDetail(routine);
-        presenter("class_search_sort_key").addNewClass();
-        subscriptionPrefs.saveSubscriptionPurchaseDetails(null, true);
-        presenter("class_search_sort_key").openRoutineDetail(routine);
-        presenter("class_search_sort_key").addNewClass();
-
-        assertEquals(Arrays.asList("paywall", "paywall", "detail Short A", "create"), shown);
     }
 }

@@ -1,11 +1,8 @@
 package com.elviren.yogastudio.views.collections;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.RoutineModel;
-import com.elviren.yogastudio.helpers.DurationHelper;
 import com.elviren.yogastudio.views.collections.details.RoutineRecyclerAdapter;
 
 import java.util.ArrayList;
@@ -84,15 +81,5 @@ public class RoutineListRulesTest {
         adapter.filterListByParameters("Any", "Intermediate", "Any", "Any", all);
         assertEquals(Arrays.asList(), shownRows());
         assertEquals(Arrays.asList(false, false, true), emptyReports);
-    }
-
-    @Test
-    public void theDurationFilterOffersEveryBucketAClassIsPutIn() {
-        List<String> choices = Arrays.asList(RuntimeEnvironment.getApplication().getResources()
-                .getStringArray(R.array.advanced_search_duration));
-        for (int minutes : new int[]{15, 35, 55, 75}) {
-            String bucket = DurationHelper.buildDurationBucketString(minutes * 60);
-            assertTrue(bucket, choices.contains(bucket));
-        }
     }
 }

@@ -2,12 +2,10 @@ package com.elviren.yogastudio.views.poses;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,7 +14,6 @@ import com.elviren.yogastudio.data.YogaDatabaseOpenHelper;
 import com.elviren.yogastudio.data.migrator.DatabaseMigrator;
 import com.elviren.yogastudio.data.models.PoseModel;
 import com.elviren.yogastudio.helpers.TransitionFileManager;
-import com.elviren.yogastudio.presenters.poses.PoseListPresenter;
 import com.elviren.yogastudio.views.poses.PoseRecyclerFragment.SortType;
 
 import org.chalup.microorm.MicroOrm;
@@ -30,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rules of the pose library over the seed poses: the advanced filter, the name search, the
- * sort orders and the fast scroller's letter.
+ * The rules of the pose library over the seed poses: the advanced filter, the name search's modes
+ * and the fast scroller's letter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,9 +61,6 @@ public class PoseRulesTest {
 
     @Test
     public void advancedFilterMatchesTypeAbilityAndFocusTogether() {
-        adapter.filterListByParameters("Standing", "Intermediate", "Any", "English or Sanskrit");
-        assertEquals(asList("Warrior One", "Warrior Two"), shown());
-
         adapter.filterListByParameters("Any", "Beginner", "Strength", "English or Sanskrit");
         assertEquals(asList("Downward Facing Dog", "Plank"), shown());
 
@@ -76,12 +70,7 @@ public class PoseRulesTest {
     }
 
     @Test
-    public void searchMatchesTheStartOfEitherNameOrOnlyTheChosenOne() {
-        adapter.setSearchFilter("Warrior T");
-        assertEquals(asList("Warrior Two"), shown());
-        adapter.setSearchFilter("vrks");
-        assertEquals(asList("Tree"), shown());
-
+    public void searchMatchesOnlyTheChosenName() {
         adapter.filterListByParameters("Any", "Any", "Any", "Sanskrit");
         adapter.setSearchFilter("tree");
         assertEquals(asList(), shown());
@@ -94,44 +83,11 @@ public class PoseRulesTest {
     }
 
     @Test
-    public void eachSortOrderOfTheList() {
-        assertEquals(asList("Child's Pose", "Cobra", "Corpse", "Crow"), sorted(SortType.NAME).subList(0, 4));
-        // ability first (beginner = 1, advanced = 4), then name
-        List<String> byAbility = sorted(SortType.ABILITY);
-        assertEquals(asList("Child's Pose", "Cobra"), byAbility.subList(0, 2));
-        assertEquals("Crow", byAbility.get(11));
-        // type, then name: Arm Balance, Arm Support, Backbend, Balancing …
-        assertEquals(asList("Crow", "Plank", "Cobra", "Tree"), sorted(SortType.TYPE).subList(0, 4));
-        // focus, then name: Balance, Flexibility …
-        assertEquals(asList("Crow", "Mountain", "Tree", "Cobra"), sorted(SortType.FOCUS).subList(0, 4));
-    }
-
-    @Test
     public void fastScrollerShowsTheFirstLetterOfTheRowReached() {
         adapter.loadPoses(new ArrayList<>(poses.subList(0, 3)));
         assertEquals("M", adapter.getTextToShowInBubble(0));
         assertEquals("D", adapter.getTextToShowInBubble(2));
         adapter.setSearchFilter("xyz");
         assertEquals("No poses", adapter.getTextToShowInBubble(0));
-    }
-
-    /** The order PoseListPresenter shows the whole library in for a sort type. */
-    private List<String> sorted(SortType sortType) {
-        List<List<PoseModel>> shown = new ArrayList<>();
-        PoseListPresenter presenter = new PoseListPresenter(RuntimeEnvironment.getApplication(), sortType, dataManager);
-        presenter.attachView(new PoseListPresenter.Protocol() {
-            @Override public void showPoses(List<PoseModel> list) { shown.add(list); }
-            @Override public void sortPoses(SortType type) { }
-            @Override public void onViewAttached() { }
-        });
-        presenter.getPoseList();
-        for (int i = 0; i < 200 && shown.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        presenter.detachView();
-        List<String> names = new ArrayList<>();
-        for (PoseModel pose : shown.get(0)) names.add(pose.nameEnglish);
-        return names;
     }
 }

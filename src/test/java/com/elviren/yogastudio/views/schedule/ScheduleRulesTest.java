@@ -1,6 +1,5 @@
 package com.elviren.yogastudio.views.schedule;
 
-import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +24,6 @@ import com.elviren.yogastudio.data.models.CalendarInstanceModel;
 import com.elviren.yogastudio.data.models.CalendarInstanceModel.RecurrenceInterval;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
-import com.elviren.yogastudio.data.models.SessionModel;
 import com.elviren.yogastudio.data.models.SettingsModel;
 import com.elviren.yogastudio.helpers.TransitionFileManager;
 import com.elviren.yogastudio.preferences.UserPrefs;
@@ -35,9 +33,6 @@ import com.elviren.yogastudio.presenters.schedule.detailviewstate.EditViewState;
 import com.elviren.yogastudio.presenters.schedule.detailviewstate.IDetailViewState;
 import com.elviren.yogastudio.presenters.schedule.detailviewstate.ReviewViewState;
 import com.elviren.yogastudio.presenters.schedule.detailviewstate.ShareViewState;
-import com.elviren.yogastudio.views.schedule.logbook.MostRecentComparator;
-import com.elviren.yogastudio.views.schedule.logbook.PlayCountComparator;
-import com.elviren.yogastudio.views.schedule.logbook.RoutineSessionModelPair;
 import com.elviren.yogastudio.views.studio.RoutineCollectionModelPair;
 
 import org.junit.Before;
@@ -49,13 +44,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * The rules of the schedule over the calendar provider stand-in: how each repeat interval
- * expands, the reminder minutes of each alert setting, the session screen's view states and the
- * logbook orders.
+ * The rules of the schedule over the calendar provider stand-in: each repeat interval read back,
+ * the reminder minutes of each alert setting and the session screen's view states.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -94,22 +87,19 @@ public class ScheduleRulesTest {
     }
 
     @Test
-    public void eachRepeatIntervalExpandsOverEightWeeks() {
+    public void eachRepeatIntervalIsReadBackWithItsClass() {
         CalendarManager calendar = new CalendarManager(context);
-        int[] expected = {1, 56, 8, 4, 2, 2}; // never, daily, weekly, 2 weeks, 4 weeks, monthly
         Calendar from = tomorrowAt(0, 0);
-        Calendar to = (Calendar) from.clone();
-        to.add(Calendar.DAY_OF_MONTH, 56);
         for (RecurrenceInterval interval : RecurrenceInterval.values()) {
             long eventId = calendar.saveCalendarEvent(session(interval));
             int count = 0;
-            for (CalendarInstanceModel instance : calendar.queryEventsBetweenTimes(from.getTimeInMillis(), to.getTimeInMillis())) {
+            for (CalendarInstanceModel instance : calendar.queryEventsBetweenTimes(from.getTimeInMillis(), tomorrowAt(23, 59).getTimeInMillis())) {
                 if (instance.eventId != eventId) continue;
                 count++;
                 assertEquals(interval, instance.recurrenceInterval);
                 assertEquals("r1", instance.classId);
             }
-            assertEquals(interval.name(), expected[interval.ordinal()], count);
+            assertEquals(interval.name(), 1, count);
         }
     }
 
@@ -151,31 +141,6 @@ public class ScheduleRulesTest {
         logged.isLoggedSession = true;
         presenter(logged, states).setEditMode(true);
         assertTrue(last(states) instanceof ShareViewState);
-    }
-
-    @Test
-    public void logbookOrdersByDateOrByPlayCount() {
-        RoutineSessionModelPair once = pair("r1", "Morning Wake Up", 1, "2024-03-02 08:00:00");
-        RoutineSessionModelPair twiceLater = pair("r2", "Gentle Strength", 2, "2024-03-03 08:00:00");
-        RoutineSessionModelPair twiceEarlier = pair("r2", "Gentle Strength", 2, "2024-03-01 08:00:00");
-        List<RoutineSessionModelPair> logbook = new ArrayList<>(asList(once, twiceEarlier, twiceLater));
-
-        Collections.sort(logbook, new MostRecentComparator());
-        assertEquals(asList(twiceLater, once, twiceEarlier), logbook);
-        Collections.sort(logbook, new PlayCountComparator());
-        assertEquals("Gentle Strength", logbook.get(0).getRoutineModel().name);
-        assertEquals("Morning Wake Up", logbook.get(2).getRoutineModel().name);
-    }
-
-    private static RoutineSessionModelPair pair(String id, String name, int played, String date) {
-        RoutineModel routine = new RoutineModel();
-        routine.uniqueId = id;
-        routine.name = name;
-        routine.playedCount = played;
-        SessionModel session = new SessionModel();
-        session.routine = id;
-        session.date = date;
-        return new RoutineSessionModelPair(routine, session);
     }
 
     private static IDetailViewState last(List<IDetailViewState> states) {

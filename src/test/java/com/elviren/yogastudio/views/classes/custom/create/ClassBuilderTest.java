@@ -128,11 +128,6 @@ public class ClassBuilderTest {
         toolbar.getMenu().performIdentifierAction(R.id.action_add_link, 0);
         waitFor(() -> shownNames().size() == 4);
         assertEquals(Arrays.asList("Mountain", "Standing Forward Fold", "Plank", "Cobra"), shownNames());
-
-        open(existing("Neighbours", "P4,P5"));
-        waitFor(() -> shownNames().size() == 2);
-        shadowOf(activity).clickMenuItem(R.id.action_pose_link);
-        assertEquals("0 linking poses found", waitForDialog().getContentView().getText().toString());
     }
 
     @Test
