@@ -21,9 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.anjlab.android.iab.v3.BillingProcessor;
-import com.anjlab.android.iab.v3.PurchaseData;
-import com.anjlab.android.iab.v3.PurchaseInfo;
+import com.anjlab.android.iab.v3.PlayStore;
 import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.databinding.FragmentRedeemBinding;
@@ -44,8 +42,8 @@ import com.elviren.yogastudio.views.intro.IntroActivity;
 import com.elviren.yogastudio.views.onboarding.OnboardingActivity;
 import com.elviren.yogastudio.views.signup.SignUpActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,9 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The intro slides, the onboarding pager, the paywall, the special offer and promo codes, in the
@@ -68,15 +64,11 @@ import java.util.Map;
 public class SubsJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    @Rule public final PlayStore store = new PlayStore();
 
     @Before
     public void setUp() {
         PlayServicesDevice.install(app);
-    }
-
-    @After
-    public void noPurchasesLeft() throws Exception {
-        owned().clear();
     }
 
     @Test
@@ -128,7 +120,7 @@ public class SubsJobsTest {
     }
 
     @Test
-    public void anUnpaidUserHitsThePaywallWherePurchaseFailsAndRestoreFindsNothingUntilTestCodePays() throws Exception {
+    public void anUnpaidUserHitsThePaywallWherePurchaseFailsAndRestoreFindsNothingUntilTestCodePays() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SubscribeActivity paywall = openPaywall(main);
         assertTrue(texts(paywall.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of(
@@ -154,12 +146,7 @@ public class SubsJobsTest {
         assertFalse(new SubscriptionPrefs(app).isSubscribed());
 
         // test code plays the store owning a subscription; restoring it unlocks the app
-        PurchaseData data = new PurchaseData();
-        data.orderId = "order-1";
-        data.productId = SubscriptionType.ANNUAL_PASS.getSkuId();
-        data.purchaseToken = "token-1";
-        data.purchaseTime = new Date();
-        owned().put(data.productId, new PurchaseInfo("{}", "signature", data));
+        store.own();
         paywall.findViewById(R.id.subscribe_restore).performClick();
         idle();
         assertEquals(MainActivity.class.getName(), shadowOf(paywall).getNextStartedActivity().getComponent().getClassName());
@@ -234,13 +221,6 @@ public class SubsJobsTest {
             if (type.isInstance(f)) return type.cast(f);
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, PurchaseInfo> owned() throws Exception {
-        java.lang.reflect.Field field = BillingProcessor.class.getDeclaredField("ownedSubscriptions");
-        field.setAccessible(true);
-        return (Map<String, PurchaseInfo>) field.get(null);
     }
 
     private static void idle() {

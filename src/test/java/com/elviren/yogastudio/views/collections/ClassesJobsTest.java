@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.anjlab.android.iab.v3.PlayStore;
 import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.DataManager;
@@ -39,7 +40,6 @@ import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDow
 import com.elviren.yogastudio.helpers.BuildVariableProvider;
 import com.elviren.yogastudio.preferences.DevicePrefs;
 import com.elviren.yogastudio.preferences.OnboardingPrefs;
-import com.elviren.yogastudio.preferences.SubscriptionPrefs;
 import com.elviren.yogastudio.subscriptions.WebActivity;
 import com.elviren.yogastudio.subscriptions.views.SubscribeActivity;
 import com.elviren.yogastudio.views.MainActivity;
@@ -52,6 +52,7 @@ import com.elviren.yogastudio.views.collections.details.CollectionInfoActivity;
 import com.elviren.yogastudio.views.collections.details.RoutineRecyclerFragment;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +78,7 @@ public class ClassesJobsTest {
 
     private ActivityController<MainActivity> screen;
     private MainActivity main;
+    @Rule public final PlayStore store = new PlayStore();
 
     @Before
     public void setUp() {
@@ -174,14 +176,14 @@ public class ClassesJobsTest {
 
     @Test
     public void classPageShowsTheClassInfoAndItsPoses() {
-        new SubscriptionPrefs(main).saveSubscriptionPurchaseDetails(null, true);
+        store.subscribe();
         CollectionDetailsActivity collection = openCollection("Beginner Essentials");
         tapClass(collection, "Morning Wake Up");
         startDownloadServices();
 
         ClassDetailsActivity page = Robolectric.buildActivity(ClassDetailsActivity.class,
                 started(collection, ClassDetailsActivity.class)).setup().get();
-        idle();
+        idleUntil(() -> texts(page.getWindow().getDecorView()).contains("Mountain"));
         assertEquals(asList("Class", "Beginner Essentials", "Morning Wake Up", "12 min", "Beginner", "Flexibility",
                 "Low Intensity", "4 Poses", "12 min", "Mountain", "1:00", "Standing Forward Fold", "1:00",
                 "Sun Salutation", "3:45", "Child's Pose", "2:00"), texts(page.getWindow().getDecorView()));

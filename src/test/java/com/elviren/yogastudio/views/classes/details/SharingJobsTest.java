@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.anjlab.android.iab.v3.PurchaseData;
+import com.anjlab.android.iab.v3.PlayStore;
 import com.elviren.yogastudio.PlayServicesDevice;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.DataManager;
@@ -30,7 +30,6 @@ import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineDownloadServi
 import com.elviren.yogastudio.helpers.routinedownload.QueuedRoutineNewContentDownloadService;
 import com.elviren.yogastudio.preferences.BadgePrefs;
 import com.elviren.yogastudio.preferences.DevicePrefs;
-import com.elviren.yogastudio.preferences.SubscriptionPrefs;
 import com.elviren.yogastudio.util.FileUtil;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.mediaplayer.PlayerActivity;
@@ -40,6 +39,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import org.chalup.microorm.MicroOrm;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +55,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -68,6 +67,7 @@ public class SharingJobsTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
   private DataManager data;
+  @Rule public final PlayStore store = new PlayStore();
 
   @Before
   public void setUp() throws Exception {
@@ -147,7 +147,7 @@ public class SharingJobsTest {
     gate.dismiss();
 
     // the same file opened again after a purchase
-    subscribe();
+    store.subscribe();
     main.newIntent(open);
     idle();
     MaterialDialog dialog = importDialog(main.get());
@@ -169,7 +169,7 @@ public class SharingJobsTest {
   public void aYogaFileThatCannotBeReadIsReportedAndNothingIsMerged() throws Exception {
     File file = new File(FileUtil.getClassesDirectory(app), "Broken.yoga");
     Files.write(file.toPath(), "not a class".getBytes(StandardCharsets.UTF_8));
-    subscribe();
+    store.subscribe();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, viewIntent(file)).setup().get();
     idle();
 
@@ -189,16 +189,6 @@ public class SharingJobsTest {
     Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/octet-stream");
     assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
     return open.setClassName(app, MainActivity.class.getName());
-  }
-
-  /** Test code plays a purchase the store confirmed. */
-  private void subscribe() {
-    PurchaseData purchase = new PurchaseData();
-    purchase.orderId = "order-1";
-    purchase.productId = "sub_annually";
-    purchase.purchaseToken = "token-1";
-    purchase.purchaseTime = new Date();
-    new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(purchase, true);
   }
 
   private static MaterialDialog importDialog(MainActivity main) {

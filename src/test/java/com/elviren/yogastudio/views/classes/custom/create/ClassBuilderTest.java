@@ -26,10 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.anjlab.android.iab.v3.PlayStore;
 import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
-import com.elviren.yogastudio.preferences.SubscriptionPrefs;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.base.ElementSelectorActivity;
 import com.elviren.yogastudio.views.base.PoseModelViewHolder;
@@ -43,6 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.chalup.microorm.MicroOrm;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,10 +64,11 @@ public class ClassBuilderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<ClassCreateActivity> controller;
     private ClassCreateActivity activity;
+    @Rule public final PlayStore store = new PlayStore();
 
     @Test
     public void aClassOfThreePosesMadeFromMyClassesIsSavedWithItsOrderAndDurationsAndListed() {
-        new SubscriptionPrefs(app).saveSubscriptionPurchaseDetails(null, true); // a paying user
+        store.subscribe(); // a paying user
         ActivityController<MainActivity> screen = mainScreen(app, R.id.classesTab, 1);
         MainActivity main = screen.get();
         main.getFab().performClick();
