@@ -12,7 +12,6 @@ import android.os.Parcel;
 
 import com.elviren.yogastudio.data.migrator.DatabaseMigrator;
 import com.elviren.yogastudio.data.models.PoseModel;
-import com.elviren.yogastudio.data.models.RoutineCollectionExtKt;
 import com.elviren.yogastudio.data.models.RoutineCollectionModel;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.RoutineModel;
@@ -94,8 +93,6 @@ public class DataManagerTest {
         List<Integer> all = new ArrayList<>();
         for (RoutineCollectionModel c : rows(dataManager.getRoutineCollections(true), RoutineCollectionModel.class)) {
             all.add(c.id);
-            // the home screen's class count agrees with the database
-            assertEquals(dataManager.getRoutineCount(c.id).intValue(), RoutineCollectionExtKt.getClassCount(c));
         }
         assertEquals(Arrays.asList(1, 3, 2), all);
 

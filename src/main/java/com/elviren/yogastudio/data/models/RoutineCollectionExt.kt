@@ -2,18 +2,19 @@ package com.elviren.yogastudio.data.models
 
 import androidx.annotation.RawRes
 import com.elviren.yogastudio.R
+import com.elviren.yogastudio.data.DataManager
 
 /**
- * What the home screen shows of each bundled collection, keyed by collection id: its category, its
- * class count and the audio introduction it plays (0 for none). Collections not listed are
- * featured, with no introduction.
+ * What the home screen shows of each bundled collection, keyed by collection id: its category and
+ * the audio introduction it plays (0 for none). Collections not listed are featured, with no
+ * introduction.
  */
-private class CollectionInfo(val type: RoutineCollectionType, val classCount: Int, @RawRes val playInfo: Int = 0)
+private class CollectionInfo(val type: RoutineCollectionType, @RawRes val playInfo: Int = 0)
 
 private val COLLECTION_INFO = mapOf(
-        1 to CollectionInfo(RoutineCollectionType.ESSENTIALS, 3),
-        2 to CollectionInfo(RoutineCollectionType.FOCUSED, 2),
-        3 to CollectionInfo(RoutineCollectionType.MEDITATIONS, 3, R.raw.silk_dreams)
+        1 to CollectionInfo(RoutineCollectionType.ESSENTIALS),
+        2 to CollectionInfo(RoutineCollectionType.FOCUSED),
+        3 to CollectionInfo(RoutineCollectionType.MEDITATIONS, R.raw.silk_dreams)
 )
 
 /**
@@ -36,7 +37,7 @@ fun RoutineCollectionModel.getCollectionNameForBanner(): String = shortCollectio
 
 fun getCollectionName(model: RoutineCollectionModel): String = model.collectionName ?: ""
 
-fun getClassCount(model: RoutineCollectionModel): Int = COLLECTION_INFO[model.id]?.classCount ?: 0
+fun getClassCount(dataManager: DataManager, model: RoutineCollectionModel): Int = dataManager.getRoutineCount(model.id.toLong()).toInt()
 
 fun isComingSoon(model: RoutineCollectionModel): Boolean = model.id == -1 && model.uniqueId.startsWith(COMING_SOON_PREFIX)
 

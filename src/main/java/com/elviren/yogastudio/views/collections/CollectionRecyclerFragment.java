@@ -80,7 +80,7 @@ public class CollectionRecyclerFragment extends NavigationFragment implements
     @Override public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         recyclerView = view.findViewById(R.id.collection_recycler);
-        adapter = new CollectionRecyclerNewAdapter(getActivity(), this, this, subscriptionChecker);
+        adapter = new CollectionRecyclerNewAdapter(getActivity(), this, this, subscriptionChecker, dataManager);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         presenter = new CollectionListPresenter(getActivity(), dataManager, subscriptionChecker, furryService, usagePrefs);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.elviren.yogastudio.R
+import com.elviren.yogastudio.data.DataManager
 import com.elviren.yogastudio.data.models.BannerModel
 import com.elviren.yogastudio.data.models.RoutineCollectionModel
 import com.elviren.yogastudio.data.models.RoutineCollectionType
@@ -43,7 +44,8 @@ import rx.android.schedulers.AndroidSchedulers
 class CollectionRecyclerNewAdapter(private val context: Context,
                                    private val listener: OnCollectionClickedListener,
                                    private val bannerClickListener: OnBannerClickListener,
-                                   private val subscriptionChecker: SubscriptionChecker)
+                                   private val subscriptionChecker: SubscriptionChecker,
+                                   private val dataManager: DataManager)
     : BaseRecyclerAdapter<RecyclerView.ViewHolder>(context) {
 
     private var mCollectionList: List<RoutineCollectionModel> = ArrayList()
@@ -237,7 +239,7 @@ class CollectionRecyclerNewAdapter(private val context: Context,
                 // Empty categories have no row (loadCollections drops them).
                 val type = collectionList.firstOrNull()?.type ?: return
                 val adapter = YogaItemRegularAdapter(parentContext,
-                        if (type.disable) null else listener, collectionList, type, false, subscriptionChecker)
+                        if (type.disable) null else listener, collectionList, type, false, subscriptionChecker, dataManager)
                 holder.rvCollections.layoutManager = LinearLayoutManager(parentContext, LinearLayoutManager.HORIZONTAL, false)
                 holder.rvCollections.adapter = adapter
                 // The list starts at the adapter's own start position, not at item 0.

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elviren.yogastudio.R
+import com.elviren.yogastudio.data.DataManager
 import com.elviren.yogastudio.data.models.RoutineCollectionModel
 import com.elviren.yogastudio.data.models.RoutineCollectionType
 import com.elviren.yogastudio.data.models.getClassCount
@@ -26,7 +27,8 @@ class YogaItemRegularAdapter(
     private val mCollectionList: List<RoutineCollectionModel>,
     private val categoryType: RoutineCollectionType,
     private val isInfiniteScrollAdapter: Boolean,
-    private val subscriptionChecker: SubscriptionChecker
+    private val subscriptionChecker: SubscriptionChecker,
+    private val dataManager: DataManager
 ) : BaseRecyclerAdapter<RecyclerView.ViewHolder>(context) {
 
     override fun getItemCount(): Int {
@@ -84,7 +86,7 @@ class YogaItemRegularAdapter(
         if (isComingSoon(model)) {
             holder.tvClassCount.text = ""
         } else {
-            val count = getClassCount(model)
+            val count = getClassCount(dataManager, model)
             holder.tvClassCount.text = context.resources.getQuantityString(R.plurals.class_count, count, count)
         }
         // Reports the model at the wrapped index, so infinite-mode clicks match the row shown.

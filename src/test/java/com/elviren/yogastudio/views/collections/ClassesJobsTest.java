@@ -64,6 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -87,7 +88,13 @@ public class ClassesJobsTest {
     }
 
     @Test
-    public void homeListShowsTheSeedCollectionsUnderTheirCategoriesInOrder() {
+    public void homeListShowsTheSeedCollectionsUnderTheirCategoriesInOrder() throws Exception {
+        RoutineModel added = new RoutineModel(); // a class added to the strength collection counts there
+        added.uniqueId = "r9";
+        added.collection = 2;
+        dataManager().insertRoutine(added).toBlocking().first();
+        screen.pause().resume(); // the home list reloads
+        idleUntil(() -> Collections.frequency(texts(home()), "3 classes") == 3);
         List<String> shown = new ArrayList<>();
         RecyclerView home = home();
         layout(home);
@@ -96,9 +103,9 @@ public class ClassesJobsTest {
             if (row != null && row.itemView.findViewById(R.id.rvCollections) != null) shown.addAll(texts(row.itemView));
         }
         shown.retainAll(asList("Essentials", "Beginner Essentials", "Focused Practice", "Strength and Balance",
-                "Meditations", "Calm Evenings", "Coming Soon"));
-        assertEquals(asList("Essentials", "Beginner Essentials", "Focused Practice", "Strength and Balance",
-                "Meditations", "Calm Evenings", "Coming Soon"), shown);
+                "Meditations", "Calm Evenings", "Coming Soon", "3 classes"));
+        assertEquals(asList("Essentials", "Beginner Essentials", "3 classes", "Focused Practice", "Strength and Balance", "3 classes",
+                "Meditations", "Calm Evenings", "3 classes", "Coming Soon"), shown);
     }
 
     @Test
