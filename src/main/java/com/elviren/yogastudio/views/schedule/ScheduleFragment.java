@@ -433,7 +433,6 @@ public class ScheduleFragment extends NavigationFragment implements SchedulePres
         // These actions are hidden without permission because they need calendar data.
         menu.findItem(R.id.action_today).setVisible(hasCalendarPermissions);
         menu.findItem(R.id.action_logbook).setVisible(hasCalendarPermissions);
-        menu.findItem(R.id.action_sync).setVisible(hasCalendarPermissions);
     }
     
     @Override
