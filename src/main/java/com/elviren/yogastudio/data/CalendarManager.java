@@ -336,7 +336,7 @@ public class CalendarManager {
                 Date startTime = new Date(cursor.getLong(2));
 
                 // Skip canceled instances
-                if (cursor.getInt(8) != CalendarContract.Events.STATUS_CANCELED && startTime.after(new Date(startMillis)) && startTime.before(new Date(endMillis))) {
+                if (cursor.getInt(8) != CalendarContract.Events.STATUS_CANCELED && !startTime.before(new Date(startMillis)) && startTime.before(new Date(endMillis))) {
                     CalendarInstanceModel event = new CalendarInstanceModel();
                     event.instanceId = cursor.getLong(0);
                     event.eventId = cursor.getLong(1);

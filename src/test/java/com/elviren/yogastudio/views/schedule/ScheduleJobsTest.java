@@ -146,7 +146,7 @@ public class ScheduleJobsTest {
     }
 
     @Test
-    public void editTheSessionTimeThenDeleteThisRepeatOnly() {
+    public void editTheSessionTimeToMidnightThenDeleteThisRepeatOnly() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         openSchedule();
         Calendar tomorrow = Calendar.getInstance();
@@ -163,10 +163,10 @@ public class ScheduleJobsTest {
 
         SessionDetailActivity session = openSession(tomorrow);
         shadowOf(session).clickMenuItem(R.id.menu_item_edit);
-        pickDateAndTime(session, tomorrow, 18, 0);
+        pickDateAndTime(session, tomorrow, 0, 0); // the first minute of the day
         shadowOf(session).clickMenuItem(R.id.menu_item_save);
         assertTrue(session.isFinishing());
-        shows(tomorrow, "Morning Wake Up, 12 min", "at 6:00 PM");
+        shows(tomorrow, "Morning Wake Up, 12 min", "at 12:00 AM");
 
         session = openSession(tomorrow);
         shadowOf(session).clickMenuItem(R.id.menu_item_edit);
@@ -174,7 +174,7 @@ public class ScheduleJobsTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick(); // this one
         assertTrue(session.isFinishing());
         shows(tomorrow);
-        shows(weekAfter(tomorrow), "Morning Wake Up, 12 min", "at 6:00 PM");
+        shows(weekAfter(tomorrow), "Morning Wake Up, 12 min", "at 12:00 AM");
 
         shadowOf(main).clickMenuItem(R.id.action_sync); // the app's calendar starts afresh
         shows(weekAfter(tomorrow));
@@ -230,7 +230,9 @@ public class ScheduleJobsTest {
         select(day);
         idleUntil(() -> !rows(sessionRows()).isEmpty());
         sessionRows().getChildAt(0).performClick();
-        return started(SessionDetailActivity.class);
+        SessionDetailActivity session = started(SessionDetailActivity.class);
+        idleUntil(() -> "Morning Wake Up".equals(String.valueOf(session.getSupportActionBar().getTitle()))); // titled with its class
+        return session;
     }
 
     /** Starts the screen the app asked for last, of this type (the main screen also starts its intro). */
