@@ -88,10 +88,10 @@ public class PosesJobsTest {
         shadowOf(main).clickMenuItem(R.id.menu_search_filter);
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         MaterialDialog filter = (MaterialDialog) ShadowDialog.getLatestDialog();
-        choose(filter.findViewById(R.id.spinner_type), "Standing");
-        choose(filter.findViewById(R.id.spinner_ability), "Intermediate");
+        choose(filter.findViewById(R.id.spinner_type), "Supine"); // a type of the seed's poses
+        choose(filter.findViewById(R.id.spinner_ability), "Beginner");
         filter.getActionButton(DialogAction.POSITIVE).performClick();
-        idleUntil(() -> englishNames(poseList()).equals(asList("Warrior One", "Warrior Two")));
+        idleUntil(() -> englishNames(poseList()).equals(asList("Corpse")));
     }
 
     private static void choose(View spinner, String item) {
