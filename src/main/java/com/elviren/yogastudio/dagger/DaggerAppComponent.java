@@ -31,7 +31,6 @@ import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributePos
 import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributePoseDetailsActivityInjector;
 import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributePoseFavoritesDetailActivityInjector;
 import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributePoseSelectorActivityInjector;
-import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributeRenderOfferInjector;
 import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributeSessionDetailActivityInjector;
 import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributeSettingsActivityInjector;
 import com.elviren.yogastudio.dagger.modules.ActivityBindingModule_ContributeSignUpActivityInjector$SignUpActivitySubcomponent;
@@ -159,7 +158,6 @@ import com.elviren.yogastudio.subscriptions.views.NewSubcriptionFragment;
 import com.elviren.yogastudio.subscriptions.views.NewSubcriptionFragment_MembersInjector;
 import com.elviren.yogastudio.subscriptions.views.RedeemFragment;
 import com.elviren.yogastudio.subscriptions.views.RedeemFragment_MembersInjector;
-import com.elviren.yogastudio.subscriptions.views.RenderOffer;
 import com.elviren.yogastudio.subscriptions.views.SubscribeActivity;
 import com.elviren.yogastudio.subscriptions.views.TransparentBillingActivity;
 import com.elviren.yogastudio.util.PermissionUtil;
@@ -1116,8 +1114,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_ContributeTransparentBillingActivity$TransparentBillingActivitySubcomponent.Builder> transparentBillingActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBindingModule_ContributeRenderOfferInjector.RenderOfferSubcomponent.Builder> renderOfferSubcomponentBuilderProvider;
-
   private Provider<TransitionFileManager> transitionFileManagerProvider;
 
   private Provider<SubscriptionChecker> subscriptionCheckerProvider;
@@ -1249,7 +1245,7 @@ public final class DaggerAppComponent implements AppComponent {
     // IllegalArgumentException if the same class is put twice. It throws NullPointerException if
     // any provider field is still null. An Activity left out of this map cannot be injected
     // through the dispatcher. The map is rebuilt on every call.
-    return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builder()      .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)      .put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider)      .put(SubscribeActivity.class, (Provider) subscribeActivitySubcomponentBuilderProvider)      .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)      .put(ClassDetailsActivity.class, (Provider) classDetailsActivitySubcomponentBuilderProvider)      .put(ChooseClassActivity.class, (Provider) chooseClassActivitySubcomponentBuilderProvider)      .put(SessionDetailActivity.class, (Provider) sessionDetailActivitySubcomponentBuilderProvider)      .put(CollectionDetailsActivity.class, (Provider) collectionDetailsActivitySubcomponentBuilderProvider)      .put(CollectionInfoActivity.class, (Provider) collectionInfoActivitySubcomponentBuilderProvider)      .put(ClassSearchActivity.class, (Provider) classSearchActivitySubcomponentBuilderProvider)      .put(PlayerActivity.class, (Provider) playerActivitySubcomponentBuilderProvider)      .put(PlayerPortraitActivity.class, (Provider) playerPortraitActivitySubcomponentBuilderProvider)      .put(ClassCreateActivity.class, (Provider) classCreateActivitySubcomponentBuilderProvider)      .put(PoseBlockCreateActivity.class, (Provider) poseBlockCreateActivitySubcomponentBuilderProvider)      .put(ClassElementSelectorActivity.class, (Provider) classElementSelectorActivitySubcomponentBuilderProvider)      .put(PoseSelectorActivity.class, (Provider) poseSelectorActivitySubcomponentBuilderProvider)      .put(PoseBlockDetailsActivity.class, (Provider) poseBlockDetailsActivitySubcomponentBuilderProvider)      .put(PoseBlockElementSelectorActivity.class, (Provider) poseBlockElementSelectorActivitySubcomponentBuilderProvider)      .put(PoseDetailsActivity.class, (Provider) poseDetailsActivitySubcomponentBuilderProvider)      .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentBuilderProvider)      .put(LogbookActivity.class, (Provider) logbookActivitySubcomponentBuilderProvider)      .put(PoseFavoritesDetailActivity.class, (Provider) poseFavoritesDetailActivitySubcomponentBuilderProvider)      .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)      .put(TransparentBillingActivity.class, (Provider) transparentBillingActivitySubcomponentBuilderProvider)      .put(RenderOffer.class, (Provider) renderOfferSubcomponentBuilderProvider)      .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)      .build();
+    return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builder()      .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)      .put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider)      .put(SubscribeActivity.class, (Provider) subscribeActivitySubcomponentBuilderProvider)      .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)      .put(ClassDetailsActivity.class, (Provider) classDetailsActivitySubcomponentBuilderProvider)      .put(ChooseClassActivity.class, (Provider) chooseClassActivitySubcomponentBuilderProvider)      .put(SessionDetailActivity.class, (Provider) sessionDetailActivitySubcomponentBuilderProvider)      .put(CollectionDetailsActivity.class, (Provider) collectionDetailsActivitySubcomponentBuilderProvider)      .put(CollectionInfoActivity.class, (Provider) collectionInfoActivitySubcomponentBuilderProvider)      .put(ClassSearchActivity.class, (Provider) classSearchActivitySubcomponentBuilderProvider)      .put(PlayerActivity.class, (Provider) playerActivitySubcomponentBuilderProvider)      .put(PlayerPortraitActivity.class, (Provider) playerPortraitActivitySubcomponentBuilderProvider)      .put(ClassCreateActivity.class, (Provider) classCreateActivitySubcomponentBuilderProvider)      .put(PoseBlockCreateActivity.class, (Provider) poseBlockCreateActivitySubcomponentBuilderProvider)      .put(ClassElementSelectorActivity.class, (Provider) classElementSelectorActivitySubcomponentBuilderProvider)      .put(PoseSelectorActivity.class, (Provider) poseSelectorActivitySubcomponentBuilderProvider)      .put(PoseBlockDetailsActivity.class, (Provider) poseBlockDetailsActivitySubcomponentBuilderProvider)      .put(PoseBlockElementSelectorActivity.class, (Provider) poseBlockElementSelectorActivitySubcomponentBuilderProvider)      .put(PoseDetailsActivity.class, (Provider) poseDetailsActivitySubcomponentBuilderProvider)      .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentBuilderProvider)      .put(LogbookActivity.class, (Provider) logbookActivitySubcomponentBuilderProvider)      .put(PoseFavoritesDetailActivity.class, (Provider) poseFavoritesDetailActivitySubcomponentBuilderProvider)      .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)      .put(TransparentBillingActivity.class, (Provider) transparentBillingActivitySubcomponentBuilderProvider)      .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)      .build();
   }
 
   /**
@@ -1524,13 +1520,6 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ActivityBindingModule_ContributeTransparentBillingActivity$TransparentBillingActivitySubcomponent.Builder get() {
             return new TransparentBillingActivitySubcomponentBuilder();
-          }
-        };
-    this.renderOfferSubcomponentBuilderProvider =
-        new Provider<ActivityBindingModule_ContributeRenderOfferInjector.RenderOfferSubcomponent.Builder>() {
-          @Override
-          public ActivityBindingModule_ContributeRenderOfferInjector.RenderOfferSubcomponent.Builder get() {
-            return new RenderOfferSubcomponentBuilder();
           }
         };
     this.introActivitySubcomponentBuilderProvider =
@@ -7766,105 +7755,6 @@ public static final class Builder {
     @Override
     public void inject(TransparentBillingActivity activity) {
       injectTransparentBillingActivity(activity);
-    }
-  }
-
-  private final class RenderOfferSubcomponentBuilder
-      extends ActivityBindingModule_ContributeRenderOfferInjector.RenderOfferSubcomponent.Builder {
-    private RenderOffer seedInstance;
-
-    @Override
-    public ActivityBindingModule_ContributeRenderOfferInjector.RenderOfferSubcomponent build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(RenderOffer.class.getCanonicalName() + " must be set");
-      }
-      return new RenderOfferSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(RenderOffer arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class RenderOfferSubcomponentImpl
-      implements ActivityBindingModule_ContributeRenderOfferInjector.RenderOfferSubcomponent {
-    private RenderOfferSubcomponentImpl(RenderOfferSubcomponentBuilder builder) {}
-
-    private AnalyticManager getAnalyticManager() {
-      return new AnalyticManager(provideContextProvider.get(), getDevicePrefs());
-    }
-
-    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder()
-          .put(StudioFragment.class, (Provider) studioFragmentSubcomponentBuilderProvider)
-          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-          .put(PlayerFragment.class, (Provider) playerFragmentSubcomponentBuilderProvider)
-          .put(PlayerMp3Fragment.class, (Provider) playerMp3FragmentSubcomponentBuilderProvider)
-          .put(ClassSearchRecyclerFragment.class, (Provider) classSearchRecyclerFragmentSubcomponentBuilderProvider)
-          .put(CustomClassRecyclerFragment.class, (Provider) customClassRecyclerFragmentSubcomponentBuilderProvider)
-          .put(ReceivedShareDialogFragment.class, (Provider) receivedShareDialogFragmentSubcomponentBuilderProvider)
-          .put(ClassCreateDetailFragment.class, (Provider) classCreateDetailFragmentSubcomponentBuilderProvider)
-          .put(ClassElementRecyclerFragment.class, (Provider) classElementRecyclerFragmentSubcomponentBuilderProvider)
-          .put(CollectionRecyclerFragment.class, (Provider) collectionRecyclerFragmentSubcomponentBuilderProvider)
-          .put(RoutineRecyclerFragment.class, (Provider) routineRecyclerFragmentSubcomponentBuilderProvider)
-          .put(PoseBlockRecyclerFragment.class, (Provider) poseBlockRecyclerFragmentSubcomponentBuilderProvider)
-          .put(PoseBlockElementRecyclerFragment.class, (Provider) poseBlockElementRecyclerFragmentSubcomponentBuilderProvider)
-          .put(PoseRecyclerFragment.class, (Provider) poseRecyclerFragmentSubcomponentBuilderProvider)
-          .put(PoseFavoritesRecyclerFragment.class, (Provider) poseFavoritesRecyclerFragmentSubcomponentBuilderProvider)
-          .put(PoseDetailsFragment.class, (Provider) poseDetailsFragmentSubcomponentBuilderProvider)
-          .put(ScheduleFragment.class, (Provider) scheduleFragmentSubcomponentBuilderProvider)
-          .put(LogbookFragment.class, (Provider) logbookFragmentSubcomponentBuilderProvider)
-          .put(ClassAdvancedSearchFilterDialogFragment.class, (Provider) classAdvancedSearchFilterDialogFragmentSubcomponentBuilderProvider)
-          .put(ClassCreateDetailFragment.LinkPoseDialogFragment.class, (Provider) linkPoseDialogFragmentSubcomponentBuilderProvider)
-          .put(LinkedPosePreviewFragment.class, (Provider) linkedPosePreviewFragmentSubcomponentBuilderProvider)
-          .put(ClassDescriptionFragment.class, (Provider) classDescriptionFragmentSubcomponentBuilderProvider)
-          .put(ClassDetailsFragment.class, (Provider) classDetailsFragmentSubcomponentBuilderProvider)
-          .put(DurationPickerFragment.class, (Provider) durationPickerFragmentSubcomponentBuilderProvider)
-          .put(TimePickerFragment.class, (Provider) timePickerFragmentSubcomponentBuilderProvider)
-          .put(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentBuilderProvider)
-          .put(PoseBlockCreateDetailFragment.class, (Provider) poseBlockCreateDetailFragmentSubcomponentBuilderProvider)
-          .put(PoseBlockCreateInteractiveHeaderFragment.class, (Provider) poseBlockCreateInteractiveHeaderFragmentSubcomponentBuilderProvider)
-          .put(PoseBlockDetailsFragment.class, (Provider) poseBlockDetailsFragmentSubcomponentBuilderProvider)
-          .put(PoseAdvancedSearchFilterDialogFragment.class, (Provider) poseAdvancedSearchFilterDialogFragmentSubcomponentBuilderProvider)
-          .put(ChooseLevelFragment.class, (Provider) chooseLevelFragmentSubcomponentBuilderProvider)
-          .put(SignUpWithFragment.class, (Provider) signUpWithFragmentSubcomponentBuilderProvider)
-          .put(SignUpWithEmailFragment.class, (Provider) signUpWithEmailFragmentSubcomponentBuilderProvider)
-          .put(AchievementFragment.class, (Provider) achievementFragmentSubcomponentBuilderProvider)
-          .put(LoginEmailFragment.class, (Provider) loginEmailFragmentSubcomponentBuilderProvider)
-          .put(SoothingSoundFragment.class, (Provider) soothingSoundFragmentSubcomponentBuilderProvider)
-          .put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentBuilderProvider)
-          .put(ForgotPasswordResultFragment.class, (Provider) forgotPasswordResultFragmentSubcomponentBuilderProvider)
-          .put(RedeemFragment.class, (Provider) redeemFragmentSubcomponentBuilderProvider)
-          .put(NewSubcriptionFragment.class, (Provider) newSubcriptionFragmentSubcomponentBuilderProvider)
-          .put(AchievementRankFragment.class, (Provider) achievementRankFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf(),
-          ImmutableMap.<String, Provider<AndroidInjector.Factory<? extends Fragment>>>of());
-    }
-
-    @Override
-    public void inject(RenderOffer arg0) {
-      injectRenderOffer(arg0);
-    }
-
-    private RenderOffer injectRenderOffer(RenderOffer instance) {
-      AppCompatCalligraphy_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      AppCompatCalligraphy_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      AppCompatCalligraphy_MembersInjector.injectPlayServicesChecker(instance, playServicesCheckerProvider.get());
-      BaseBillingActivity_MembersInjector.injectSubscriptionPrefs(instance, getSubscriptionPrefs());
-      BaseBillingActivity_MembersInjector.injectOnboardingPrefs(instance, getOnboardingPrefs());
-      BaseBillingActivity_MembersInjector.injectUsagePrefs(instance, getUsagePrefs());
-      BaseBillingActivity_MembersInjector.injectSubscriptionChecker(instance, subscriptionCheckerProvider.get());
-      BaseBillingActivity_MembersInjector.injectGrandfatherChecker(instance, getGrandfatherChecker());
-      BaseBillingActivity_MembersInjector.injectAppKey(instance, provideAppKeyProvider.get());
-      BaseBillingActivity_MembersInjector.injectAnalyticManager(instance, getAnalyticManager());
-      return instance;
     }
   }
 

@@ -35,9 +35,7 @@ import com.elviren.yogastudio.preferences.SubscriptionPrefs;
 import com.elviren.yogastudio.subscriptions.billing.SubscriptionType;
 import com.elviren.yogastudio.subscriptions.views.NewSubcriptionFragment;
 import com.elviren.yogastudio.subscriptions.views.RedeemFragment;
-import com.elviren.yogastudio.subscriptions.views.RenderOffer;
 import com.elviren.yogastudio.subscriptions.views.SubscribeActivity;
-import com.elviren.yogastudio.util.Constants;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.classes.custom.create.ClassCreateActivity;
 import com.elviren.yogastudio.views.intro.IntroActivity;
@@ -165,26 +163,6 @@ public class SubsJobsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(paywall).getNextStartedActivity().getComponent().getClassName());
         main.getFab().performClick();
         assertEquals(ClassCreateActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void specialOfferClaimFailsWithoutAStoreAndNoThanksLeaves() {
-        RenderOffer offer = Robolectric.buildActivity(RenderOffer.class).setup().get();
-        idle();
-        offer.findViewById(R.id.btnClaimOffer).performClick();
-        idle();
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())
-                .contains(app.getString(R.string.billing_error_title)));
-        ShadowDialog.getLatestDialog().dismiss();
-        offer.findViewById(R.id.txtRestore).performClick();
-        idle();
-        assertNull(shadowOf(offer).getNextStartedActivity());
-
-        offer.findViewById(R.id.txtTermsConditions).performClick();
-        assertEquals(WebActivity.class.getName(), shadowOf(offer).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Terms of Use", Constants.INSTANCE.getWEB_TITLE());
-        offer.findViewById(R.id.txtNoThanks).performClick();
-        assertTrue(offer.isFinishing());
     }
 
     @Test

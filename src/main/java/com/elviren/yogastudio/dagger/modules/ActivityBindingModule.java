@@ -1,7 +1,6 @@
 package com.elviren.yogastudio.dagger.modules;
 
 import com.elviren.yogastudio.subscriptions.LaunchActivity;
-import com.elviren.yogastudio.subscriptions.views.RenderOffer;
 import com.elviren.yogastudio.subscriptions.views.SubscribeActivity;
 import com.elviren.yogastudio.views.MainActivity;
 import com.elviren.yogastudio.views.classes.ClassSearchActivity;
@@ -113,10 +112,6 @@ public abstract class ActivityBindingModule {
   @ActivityKey(SubscribeActivity.class)
   @ContributesAndroidInjector
   abstract SubscribeActivity contributeSubscribeActivityInjector();
-
-  @ActivityKey(RenderOffer.class)
-  @ContributesAndroidInjector
-  abstract RenderOffer contributeRenderOfferInjector();
 
   @ActivityKey(PoseFavoritesDetailActivity.class)
   @ContributesAndroidInjector

@@ -15,7 +15,7 @@ class RenderOffer : BaseBillingActivity(){
         return selectionListener
     }
 
-    private var selectionListener: ISubscriptionSelectionListener? = this
+    private var selectionListener: ISubscriptionSelectionListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
