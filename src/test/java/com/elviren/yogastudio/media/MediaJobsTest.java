@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -132,11 +133,11 @@ public class MediaJobsTest {
         studio.findViewById(R.id.view_group_image_container).performClick();
         ShadowActivity.IntentForResult play = nextStarted(main, PlayerActivity.class);
         ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, play.intent).setup().visible();
-        // the device runs the build the player asked its service for
+        // the device runs the build the player asked its service for (Cast binds Play services too)
         Intent build;
         do {
             build = shadowOf(app).getNextStartedService();
-        } while (!RoutineBuildingService.class.getName().equals(build.getComponent().getClassName()) || build.getExtras() == null);
+        } while (!new ComponentName(app, RoutineBuildingService.class).equals(build.getComponent()) || build.getExtras() == null);
         builder.onStartCommand(build, 0, 1);
         SeekBar seekBar = player.get().findViewById(R.id.seekBar);
         // prepared once the seek bar spans the class (a new SeekBar's max is 100)

@@ -49,6 +49,7 @@ import com.elviren.yogastudio.views.dnd.OnStartDragListener;
 import com.elviren.yogastudio.views.dnd.SimpleItemTouchHelperCallback;
 import com.elviren.yogastudio.views.signup.AchievementUtilsKt;
 import com.elviren.yogastudio.views.tabs.IFabFragment;
+import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
@@ -175,6 +176,7 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_studio, menu);
+        CastButtonFactory.setUpMediaRouteButton(getActivity(), menu, R.id.media_route_menu_item);
     }
 
     @Override

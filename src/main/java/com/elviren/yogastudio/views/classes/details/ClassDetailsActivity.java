@@ -65,6 +65,7 @@ import com.elviren.yogastudio.views.classes.custom.create.ClassDescriptionFragme
 import com.elviren.yogastudio.views.schedule.SessionDetailActivity;
 import com.elviren.yogastudio.views.signup.AchievementUtilsKt;
 import com.elviren.yogastudio.views.studio.StudioModel;
+import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
 import com.squareup.picasso.Picasso;
@@ -171,6 +172,7 @@ public class ClassDetailsActivity extends ParallaxDetailActivity implements IDow
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {
     getMenuInflater().inflate(R.menu.menu_class_details, menu);
+    CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.media_route_menu_item);
     // Scheduling needs a fully downloaded routine and calendar access.
     menu.findItem(R.id.menu_schedule).setVisible(routine.downloaded == 1 && hasCalendarPermission());
     menu.findItem(R.id.menu_delete).setVisible(isDeletable());
