@@ -212,6 +212,7 @@ public class ScheduleJobsTest {
 
         shadowOf(main).clickMenuItem(R.id.action_logbook);
         LogbookActivity logbook = started(LogbookActivity.class);
+        assertEquals("Logbook", logbook.getSupportActionBar().getTitle().toString());
         RecyclerView list = logbook.findViewById(R.id.recycler_view);
         // most played first until another order is chosen
         idleUntil(() -> rows(list).size() == 2);
