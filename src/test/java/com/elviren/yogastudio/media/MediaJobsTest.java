@@ -202,6 +202,14 @@ public class MediaJobsTest {
 
         assertEquals("0:01", ((TextView) player.findViewById(R.id.tv_elapsed_header_value)).getText().toString());
         assertEquals("0:02", ((TextView) player.findViewById(R.id.tv_remaining_header_value)).getText().toString());
+
+        // a tap where the screen shows the close button closes the player
+        View close = player.findViewById(R.id.closebutton);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        touch(player.getWindow().getDecorView(), MotionEvent.ACTION_DOWN, at[0] + close.getWidth() / 2f, at[1] + close.getHeight() / 2f);
+        touch(player.getWindow().getDecorView(), MotionEvent.ACTION_UP, at[0] + close.getWidth() / 2f, at[1] + close.getHeight() / 2f);
+        assertTrue(player.isFinishing());
     }
 
     @Test
