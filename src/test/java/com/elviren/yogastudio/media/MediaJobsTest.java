@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -132,11 +133,11 @@ public class MediaJobsTest {
         studio.findViewById(R.id.view_group_image_container).performClick();
         ShadowActivity.IntentForResult play = nextStarted(main, PlayerActivity.class);
         ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, play.intent).setup().visible();
-        // the device runs the build the player asked its service for
+        // the device runs the build the player asked its service for (Cast binds Play services too)
         Intent build;
         do {
             build = shadowOf(app).getNextStartedService();
-        } while (!RoutineBuildingService.class.getName().equals(build.getComponent().getClassName()) || build.getExtras() == null);
+        } while (!new ComponentName(app, RoutineBuildingService.class).equals(build.getComponent()) || build.getExtras() == null);
         builder.onStartCommand(build, 0, 1);
         SeekBar seekBar = player.get().findViewById(R.id.seekBar);
         // prepared once the seek bar spans the class (a new SeekBar's max is 100)
@@ -201,6 +202,14 @@ public class MediaJobsTest {
 
         assertEquals("0:01", ((TextView) player.findViewById(R.id.tv_elapsed_header_value)).getText().toString());
         assertEquals("0:02", ((TextView) player.findViewById(R.id.tv_remaining_header_value)).getText().toString());
+
+        // a tap where the screen shows the close button closes the player
+        View close = player.findViewById(R.id.closebutton);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        touch(player.getWindow().getDecorView(), MotionEvent.ACTION_DOWN, at[0] + close.getWidth() / 2f, at[1] + close.getHeight() / 2f);
+        touch(player.getWindow().getDecorView(), MotionEvent.ACTION_UP, at[0] + close.getWidth() / 2f, at[1] + close.getHeight() / 2f);
+        assertTrue(player.isFinishing());
     }
 
     @Test
