@@ -153,6 +153,10 @@ public class MediaJobsTest {
         // the session counts the seconds the player was open: more than half of the class
         MediaDevice.await(() -> false, Math.max(0, started + duration / 2 + 1500 - System.currentTimeMillis()));
         assertEquals(666, shadowOf(player.get()).getResultCode());
+        // the result comes back to the Studio, which offers to share the class
+        shadowOf(main).receiveResult(play.intent, 666, shadowOf(player.get()).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(app.getString(R.string.share_dialog_title), ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
         player.pause().stop().destroy();
         assertTrue(MediaDevice.await(() -> routine("r5").playedCount == 1, 5000));
         assertEquals(1, sessions("r5"));

@@ -1,6 +1,7 @@
 package com.elviren.yogastudio.views.studio;
 
 import android.app.ActivityOptions;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import com.elviren.yogastudio.R;
 import com.elviren.yogastudio.chromecast.CastManager;
 import com.elviren.yogastudio.data.CalendarManager;
 import com.elviren.yogastudio.data.DataManager;
+import com.elviren.yogastudio.data.RoutineMovie;
 import com.elviren.yogastudio.data.models.RoutineModel;
 import com.elviren.yogastudio.data.models.RoutineElementModel;
 import com.elviren.yogastudio.data.models.SettingsModel;
@@ -47,10 +49,13 @@ import com.elviren.yogastudio.views.base.NavigationFragment;
 import com.elviren.yogastudio.views.classes.details.ClassDetailsActivity;
 import com.elviren.yogastudio.views.dnd.OnStartDragListener;
 import com.elviren.yogastudio.views.dnd.SimpleItemTouchHelperCallback;
+import com.elviren.yogastudio.views.mediaplayer.PlayerActivity;
+import com.elviren.yogastudio.views.mediaplayer.PlayerPortraitActivity;
 import com.elviren.yogastudio.views.signup.AchievementUtilsKt;
 import com.elviren.yogastudio.views.tabs.IFabFragment;
 import com.google.android.material.snackbar.Snackbar;
 
+import java.io.File;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -464,6 +469,16 @@ public class StudioFragment extends NavigationFragment<FragmentStudioBinding> im
 
     @Override
     public void showRoutineVideo(RoutineModel routine, List<RoutineElementModel> routineElement) {
-        playerUtil.playRoutine(getActivity(), routine, routineElement);
+        // The player PlayerUtil would pick, started from this fragment and not from its activity,
+        // so that the player's result comes back to onActivityResult here.
+        String id = routine.uniqueId;
+        RoutineMovie media = new RoutineMovie(null, new File(getActivity().getDir("yogastudio-videos", Context.MODE_PRIVATE), id).getAbsolutePath());
+        if (routine.isFullVideoOnly()) {
+            startActivityForResult(PlayerActivity.newIntent(getActivity(), id, media, null), 777);
+        } else if (routine.isMp3()) {
+            startActivityForResult(PlayerPortraitActivity.newIntent(getActivity(), id, media, null), 777);
+        } else if (routineElement != null && !routineElement.isEmpty()) {
+            startActivityForResult(PlayerActivity.newIntent(getActivity(), id, null, routineElement), 777);
+        }
     }
 }
