@@ -22,6 +22,8 @@ public class InternalAnchorFABBehavior extends CoordinatorLayout.Behavior<View> 
 
     @Override
     public boolean onDependentViewChanged(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull View dependency) {
+        // The anchor (the app bar) reports its moves here too; the anchor itself places the FAB.
+        if (!layoutDependsOn(parent, child, dependency)) return false;
         child.setTranslationY(Math.min(0, dependency.getTranslationY() - dependency.getHeight()));
         return true;
     }

@@ -173,6 +173,8 @@ public class MediaJobsTest {
         // a device's spinner reports its selection once laid out, with the selected row
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         ClassDetailsActivity page = download("r7");
+        // its play button sits where its anchor, the app bar's lower edge, puts it
+        assertEquals(0f, page.findViewById(R.id.fab_download_item).getTranslationY(), 0f);
         page.findViewById(R.id.fab_download_item).performClick();
         ShadowActivity.IntentForResult play = nextStarted(page, PlayerPortraitActivity.class);
         PlayerPortraitActivity player = Robolectric.buildActivity(PlayerPortraitActivity.class, play.intent).setup().visible().get();
