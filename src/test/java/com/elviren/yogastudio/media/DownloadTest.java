@@ -21,6 +21,7 @@ import com.elviren.yogastudio.helpers.DownloadStatus;
 import com.elviren.yogastudio.helpers.RoutineBuildingService;
 import com.elviren.yogastudio.helpers.TransitionFileManager;
 import com.elviren.yogastudio.helpers.downloadstate.ErrorDownloadState;
+import com.elviren.yogastudio.helpers.downloadstate.PausedDownloadState;
 import com.elviren.yogastudio.helpers.routinedownload.DownloadManager;
 import com.elviren.yogastudio.helpers.routinedownload.IDownloadStatusListener;
 import com.elviren.yogastudio.views.studio.RoutineCollectionModelPair;
@@ -32,8 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import mediaserver.LocalMediaServer;
 
@@ -135,5 +143,25 @@ public class DownloadTest {
         assertEquals(0, routine("r3").downloaded);
         assertTrue(MediaDevice.await(() -> !errors.isEmpty(), 2000));
         assertEquals("r3", errors.get(0).getUniqueRoutineId());
+    }
+
+    @Test
+    public void aDownloadPausedWhileItsFileIsAskedForEndsPausedNotInError() throws Exception {
+        // the server has taken the request for the class's first file and not answered when the user pauses
+        int port = URI.create(server.url()).getPort();
+        server.stop();
+        try (ServerSocket slow = new ServerSocket(port, 50, InetAddress.getLoopbackAddress())) {
+            CompletableFuture<Socket> asked = CompletableFuture.supplyAsync(() -> {
+                try { return slow.accept(); } catch (IOException e) { throw new UncheckedIOException(e); }
+            });
+            downloadManager.downloadRoutine("r3");
+            assertTrue(MediaDevice.await(asked::isDone, 5000));
+            downloadManager.pauseDownload("r3");
+            asked.get().close();
+            // its retries, interrupted by the pause, end the download
+            MediaDevice.await(() -> !errors.isEmpty(), 2000);
+        }
+        assertTrue(errors.isEmpty());
+        assertTrue(routine("r3").getDownloadState() instanceof PausedDownloadState);
     }
 }

@@ -28,7 +28,6 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 import rx.Observable;
-import rx.exceptions.Exceptions;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -84,11 +83,12 @@ public class QueuedRoutineDownloadService extends BaseRoutineService {
 							.doOnError(throwable -> Timber.e(throwable, "Failed to download %s", track.uniqueId))
 							.retryWhen(observable -> observable
 									.zipWith(Observable.range(1, 4), (throwable, retryNumber) -> {
-										// The fourth failure ends the retries with that error.
-										if (retryNumber > 3) throw Exceptions.propagate(throwable);
+										// The fourth failure ends the retries with that error, unwrapped, so a pause still reads as one.
+										if (retryNumber > 3) return Observable.<Integer>error(throwable);
 										Timber.d(String.format(Locale.getDefault(), "Attempting retry %d of %d for track %s", retryNumber, 3, track.uniqueId));
-										return retryNumber;
+										return Observable.just(retryNumber);
 									})
+									.flatMap(retry -> retry)
 							)
 							.map(responseBody -> {
 								// The commentary audio goes to the routine's own audio cache file.
@@ -374,11 +374,12 @@ public class QueuedRoutineDownloadService extends BaseRoutineService {
 				.doOnError(throwable -> Timber.e(throwable, "Failed to download %s", routine.uniqueId))
 				.retryWhen(observable -> observable
 								.zipWith(Observable.range(1, 4), (throwable, retryNumber) -> {
-									// The fourth failure ends the retries with that error.
-									if (retryNumber > 3) throw Exceptions.propagate(throwable);
+									// The fourth failure ends the retries with that error, unwrapped, so a pause still reads as one.
+									if (retryNumber > 3) return Observable.<Integer>error(throwable);
 									Timber.d(String.format(Locale.getDefault(), "Attempting download retry %d of %d for track %s", retryNumber, 3, routine.uniqueId));
-									return retryNumber;
-								}))
+									return Observable.just(retryNumber);
+								})
+								.flatMap(retry -> retry))
 				.flatMap(responseBody -> {
 					File toFile = new File(cacheDir, routine.uniqueId);
 					return downloadWriter.writeResponseToFileWithProgress(toFile, responseBody);
