@@ -113,6 +113,7 @@ class SettingsJobsTest {
         assertTrue(players[1].isPlaying && players[1].isLooping)
         steps[1].second.run()
         assertEquals(listOf(R.raw.bell, R.raw.ocean, R.raw.bell), players.map { shadowOf(it).sourceResId })
+        assertFalse("the track stops as the end bell rings", players[1].isPlaying)
         assertEquals(listOf(5000L, 10 * 60 * 1000L, 5000L), steps.map { it.first })
         steps[2].second.run()
         assertFalse(players[2].isPlaying)

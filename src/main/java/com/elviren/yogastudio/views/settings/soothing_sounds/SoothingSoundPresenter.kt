@@ -50,6 +50,7 @@ class SoothingSoundPresenter(context: Context) : BasePresenter<SoundProtocol>(co
         // playlist leaves it at -1.
         index += 1
         playlist[index].let { item ->
+            if (mediaPlayer?.isPlaying == true) mediaPlayer?.stop()
             this.mediaPlayer = MediaPlayer.create(context, item.res)?.apply {
                 this.isLooping = item.isLoop
             }
