@@ -154,6 +154,10 @@ public class MediaJobsTest {
         // the session counts the seconds the player was open: more than half of the class
         MediaDevice.await(() -> false, Math.max(0, started + duration / 2 + 1500 - System.currentTimeMillis()));
         assertEquals(666, shadowOf(player.get()).getResultCode());
+        // the result comes back to the Studio, which offers to share the class
+        shadowOf(main).receiveResult(play.intent, 666, shadowOf(player.get()).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(app.getString(R.string.share_dialog_title), ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
         player.pause().stop().destroy();
         assertTrue(MediaDevice.await(() -> routine("r5").playedCount == 1, 5000));
         assertEquals(1, sessions("r5"));
@@ -170,6 +174,8 @@ public class MediaJobsTest {
         // a device's spinner reports its selection once laid out, with the selected row
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         ClassDetailsActivity page = download("r7");
+        // its play button sits where its anchor, the app bar's lower edge, puts it
+        assertEquals(0f, page.findViewById(R.id.fab_download_item).getTranslationY(), 0f);
         page.findViewById(R.id.fab_download_item).performClick();
         ShadowActivity.IntentForResult play = nextStarted(page, PlayerPortraitActivity.class);
         PlayerPortraitActivity player = Robolectric.buildActivity(PlayerPortraitActivity.class, play.intent).setup().visible().get();
