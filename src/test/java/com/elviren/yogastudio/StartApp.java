@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.elviren.yogastudio.navigation.Navigator.TabType;
 import com.elviren.yogastudio.views.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.FirebaseApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import timber.log.Timber;
 
 /**
  * The start: plays the host's part only. Starts the manifest's launcher activity in the app's own
@@ -58,6 +66,9 @@ public class StartApp {
         // the start made the notification channel and the usage tracker counted the screen
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("default"));
         assertTrue(app.getSharedPreferences("usage_stats", Context.MODE_PRIVATE).contains("pref_app_last_used"));
+        // crash reports are on (the default): a warning reaches Crashlytics' session log
+        Timber.w("a warning for the crash report");
+        Screens.idleUntil(() -> crashLogHolds("a warning for the crash report"));
 
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
@@ -92,6 +103,18 @@ public class StartApp {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** Whether a session log ("userlog") that Crashlytics keeps in the Firebase app's files holds the text. */
+    private static boolean crashLogHolds(String text) {
+        try (Stream<Path> files = Files.walk(FirebaseApp.getInstance().getApplicationContext().getFilesDir().toPath())) {
+            for (Path log : (Iterable<Path>) files.filter(p -> p.endsWith("userlog"))::iterator) {
+                if (new String(Files.readAllBytes(log), StandardCharsets.UTF_8).contains(text)) return true;
+            }
+            return false;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     private static void print(View view) {
