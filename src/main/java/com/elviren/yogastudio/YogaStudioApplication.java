@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 
+import com.appsflyer.AppsFlyerLib;
 import com.elviren.yogastudio.analytics.CrashlyticsTree;
 import com.elviren.yogastudio.dagger.DaggerAppComponent;
 import com.elviren.yogastudio.dagger.modules.AppModule;
@@ -52,6 +53,7 @@ public class YogaStudioApplication extends Application implements HasActivityInj
         if (devicePrefs.isSendReportsEnabled() && FirebaseApp.initializeApp(this) != null) {
             Timber.plant(new CrashlyticsTree());
         }
+        AppsFlyerLib.getInstance().init(getString(R.string.appsflyer_dev_key), null, this).start(this);
 
         jobManager.addJobCreator(notificationJobCreator);
         notificationJobCreator.scheduleJob();

@@ -2,6 +2,7 @@ package com.elviren.yogastudio;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -34,6 +35,9 @@ public final class PlayServicesDevice {
             info.applicationInfo.enabled = true;
             shadowOf(context.getPackageManager()).installPackage(info);
         }
+        // no advertising-id service: binding to it fails (Robolectric would connect it with a null binder)
+        shadowOf((Application) context.getApplicationContext())
+                .declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
     }
 
     /** The first Google release certificate known to play-services-basement 18.1.0. */

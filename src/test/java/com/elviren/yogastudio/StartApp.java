@@ -66,9 +66,10 @@ public class StartApp {
         // the start made the notification channel and the usage tracker counted the screen
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("default"));
         assertTrue(app.getSharedPreferences("usage_stats", Context.MODE_PRIVATE).contains("pref_app_last_used"));
-        // crash reports are on (the default): a warning reaches Crashlytics' session log
+        // crash reports are on (the default): a warning reaches Crashlytics' session log; AppsFlyer counted the launch
         Timber.w("a warning for the crash report");
         Screens.idleUntil(() -> crashLogHolds("a warning for the crash report"));
+        Screens.idleUntil(() -> app.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE).getInt("appsFlyerCount", 0) == 1);
 
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
