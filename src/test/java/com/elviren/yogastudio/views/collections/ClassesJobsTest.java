@@ -227,7 +227,8 @@ public class ClassesJobsTest {
     @Test
     public void aBannerOpensItsCollectionOrItsLinkInTheWebPage() {
         clickText(home(), "Start Your Practice");
-        idle();
+        // the banner looks its collection up in the background
+        idleUntil(() -> CollectionDetailsActivity.class.getName().equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()));
         assertEquals("Beginner Essentials", ((RoutineCollectionModel) Parcels.unwrap(started(main, CollectionDetailsActivity.class)
                 .getParcelableExtra(RoutineCollectionModel.KEY_ROUTINE_COLLECTION_MODEL))).collectionName);
 
