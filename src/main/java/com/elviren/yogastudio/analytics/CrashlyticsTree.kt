@@ -13,9 +13,9 @@ internal class CrashlyticsTree : Timber.Tree() {
         if (t == null) {
             FirebaseCrashlytics.getInstance().log(message)
         } else {
-            // With a throwable, its message replaces the log message, and a null one logs as
-            // empty.
-            FirebaseCrashlytics.getInstance().log(t.message ?: "")
+            // With a throwable, the log message is kept and the exception is recorded too.
+            FirebaseCrashlytics.getInstance().log(message)
+            FirebaseCrashlytics.getInstance().recordException(t)
         }
     }
 }
