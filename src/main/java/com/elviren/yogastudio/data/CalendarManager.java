@@ -86,7 +86,7 @@ public class CalendarManager {
         values.put(CALENDAR_COLOR, calendarColor);
         values.put(CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
         values.put(OWNER_ACCOUNT, ACCOUNT_NAME);
-        values.put(CALENDAR_TIME_ZONE, TimeZone.getDefault().getDisplayName());
+        values.put(CALENDAR_TIME_ZONE, TimeZone.getDefault().getID());
         values.put(CalendarContract.Calendars.SYNC_EVENTS, 1);
 
         return ContentUris.parseId(contentResolver.insert(asSyncAdapter(CalendarContract.Calendars.CONTENT_URI.buildUpon()).build(), values));
@@ -281,7 +281,7 @@ public class CalendarManager {
      */
     public List<CalendarInstanceModel> queryEventSessionIdsForDay(Calendar day) {
         if (!isValid())
-            initCalendar();
+            calendarId = initCalendar();
 
         Calendar dayStart = Calendar.getInstance();
 
@@ -310,7 +310,7 @@ public class CalendarManager {
      */
     public List<CalendarInstanceModel> queryEventsBetweenTimes(long startMillis, long endMillis) {
         if (!isValid())
-            initCalendar();
+            calendarId = initCalendar();
 
         String[] projection = new String[] {
                 CalendarContract.Instances._ID,
@@ -387,6 +387,7 @@ public class CalendarManager {
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);
         day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
 
         Calendar lastDay = (Calendar)day.clone();
         lastDay.add(Calendar.MONTH, 1);
@@ -419,7 +420,7 @@ public class CalendarManager {
                 Date startTime = new Date(cursor.getLong(1));
 
                 // Skip canceled instances
-                if (cursor.getInt(3) != CalendarContract.Events.STATUS_CANCELED && startTime.after(day.getTime()) && startTime.before(lastDay.getTime())) {
+                if (cursor.getInt(3) != CalendarContract.Events.STATUS_CANCELED && !startTime.before(day.getTime()) && startTime.before(lastDay.getTime())) {
                     long millis = cursor.getLong(1);
 
                     Calendar start = Calendar.getInstance();
