@@ -389,8 +389,10 @@ public class DataManager
 	public List<PoseModel> getPoses_sync(String uniqueId)
 	{
 		List<PoseModel> poses = null;
-		if (cursorHasResults(mPoseDAO.getPose(uniqueId)))
-			poses = microOrm.listFromCursor(mPoseDAO.getPose(uniqueId), PoseModel.class);
+		Cursor cursor = mPoseDAO.getPose(uniqueId);
+		if (cursorHasResults(cursor))
+			poses = microOrm.listFromCursor(cursor, PoseModel.class);
+		cursor.close();
 		return poses;
 	}
 
@@ -442,6 +444,8 @@ public class DataManager
 						{
 							for (int i = 0; i < elementDurations.length; i++)
 							{
+								if (elements.get(i) == null)
+									continue;
 								elements.get(i).poseDurations = elementDurations[i];
 								// Pose block elements keep only the raw duration string. Other
 								// elements parse it with Integer.valueOf, which throws
