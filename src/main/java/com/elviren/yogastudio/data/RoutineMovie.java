@@ -150,9 +150,11 @@ public class RoutineMovie implements Parcelable {
             // Throws IllegalArgumentException when the clip is not in the cache dir; a clip that
             // fails to parse is left out of the video list.
             buildableTrack.track = loadVideoTrack(buildableTrack.uniqueId);
-            if (buildableTrack.track != null) {
-                buildableVideoTracks.add(buildableTrack);
+            if (buildableTrack.track == null) {
+                incrementProgress();
+                return this;
             }
+            buildableVideoTracks.add(buildableTrack);
             // Sound setting.
             switch (audioSetting) {
                 case POSE:
@@ -269,8 +271,9 @@ public class RoutineMovie implements Parcelable {
             // The box sizes are summed only to know the expected file size for progress reporting.
             Container out = new DefaultMp4Builder().build(constructionMovie);
             Subscription sub = null;
+            FileChannel fc = null;
             try {
-                FileChannel fc = new FileOutputStream(destination).getChannel();
+                fc = new FileOutputStream(destination).getChannel();
                 long totalSize = 0;
                 for (int i = 0; i < out.getBoxes().size(); i++) {
                     Box b = out.getBoxes().get(i);
@@ -307,6 +310,16 @@ public class RoutineMovie implements Parcelable {
             } catch (IOException e) {
                 Timber.e(e, "Failed to cache movie to "+ destination.getAbsolutePath() + " :: " +e.getMessage());
                 return null;
+            } finally {
+                if (sub != null) {
+                    sub.unsubscribe();
+                }
+                if (fc != null) {
+                    try {
+                        fc.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
 
@@ -366,6 +379,7 @@ public class RoutineMovie implements Parcelable {
                     FileUtil.writeStream(in, out);
                 } catch (IOException e) {
                     Timber.e(e, "Failed to cache file");
+                    cacheFile.delete();
                 } finally {
                     if (in != null) {
                         try {
@@ -490,11 +504,11 @@ public class RoutineMovie implements Parcelable {
                 int targetLength = currentVideoTrack.duration;
                 if (targetLength == 0 || currentVideoTrack.type == BuildableTrack.TrackType.BLOCK_WITH_VIDEO) {
                     // The block videos have a set length
-                    currentSum += TrackUtil.getLength(currentVideoTrack.track) * 1000;
                     if (currentVideoTrack.type == BuildableTrack.TrackType.BLOCK_WITH_VIDEO) {
-                        // Added after the block's length, so the value is where the block ends.
+                        // Added before the block's length, so the value is where the block starts.
                         poseIndexes.add(currentSum);
                     }
+                    currentSum += TrackUtil.getLength(currentVideoTrack.track) * 1000;
                     if (audioSetting == SettingsModel.SettingAudioType.GLASS) {
                         float videoLength = (float) TrackUtil.getLength(currentVideoTrack.track);
                         Track newAudioTrack = adjustAudioTrackExact(audioTracks.get(i), videoLength);
