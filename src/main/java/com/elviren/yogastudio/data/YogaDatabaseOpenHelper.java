@@ -54,19 +54,24 @@ public class YogaDatabaseOpenHelper extends SQLiteOpenHelper {
 	private void copyDatabaseFromAssets() throws IOException {
 		// Open the bundled database asset as a stream
 		InputStream myInputStream = context.getAssets().open(DB_FILE_NAME);
-		// db path to write output stream to
-		String outputPath = mDatabasePath + DB_FILE_NAME;
-		OutputStream outputStream = new FileOutputStream(outputPath);
+		try {
+			// db path to write output stream to
+			String outputPath = mDatabasePath + DB_FILE_NAME;
+			OutputStream outputStream = new FileOutputStream(outputPath);
+			try {
+				byte[] buffer = new byte[1024];
+				int bytesRead;
+				while ((bytesRead = myInputStream.read(buffer)) > 0) {
+					outputStream.write(buffer, 0, bytesRead);
+				}
 
-		byte[] buffer = new byte[1024];
-		int bytesRead;
-		while ((bytesRead = myInputStream.read(buffer)) > 0) {
-			outputStream.write(buffer, 0, bytesRead);
+				outputStream.flush();
+			} finally {
+				outputStream.close();
+			}
+		} finally {
+			myInputStream.close();
 		}
-
-		outputStream.flush();
-		outputStream.close();
-		myInputStream.close();
 	}
 
 	/**
@@ -133,6 +138,7 @@ public class YogaDatabaseOpenHelper extends SQLiteOpenHelper {
 				Timber.d("Database successfully copied from project assets to native database directory: " + mDatabasePath);
 			}catch (IOException e) {
 				Timber.e(e, "Database creation from asset files failed with error.");
+				new File(mDatabasePath + DB_FILE_NAME).delete();
 			}
 		}
 		return databaseExistsAtPath();
