@@ -157,7 +157,7 @@ public class CalendarInstanceModel implements Parcelable {
     public int validate() {
         int errorMessageResId = -1;
         if (TextUtils.isEmpty(title)
-                || classId.isEmpty()) {
+                || TextUtils.isEmpty(classId)) {
             return R.string.invalid_title;
         }
         if (startDate == null
