@@ -60,7 +60,7 @@ object FirebaseDbHelper {
         val currentUser = FirebaseAuth.getInstance().currentUser
         currentUser?.let {
             badgeTable.child(it.uid).child("earnedBadges")
-                .addValueEventListener(object : ValueEventListener {
+                .addListenerForSingleValueEvent(object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         val result = arrayListOf<Int>()
 
@@ -149,9 +149,10 @@ object FirebaseDbHelper {
             return
         }
 
-        // Children arrive in ascending totalCompletedClasses order, lowest first. With no limit,
-        // the whole table is read.
+        // Children arrive in ascending totalCompletedClasses order, lowest first. limitToLast(200)
+        // keeps only the 200 highest totals.
         badgeRankingTable.orderByChild("totalCompletedClasses")
+            .limitToLast(200)
             .addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onCancelled(error: DatabaseError) {
                     callback(listOf())
@@ -219,9 +220,8 @@ object FirebaseDbHelper {
             userTable.child(currentUser.uid).addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(snap: DataSnapshot) {
                     val user = snap.getValue(UserInfo::class.java)
-                    // getBadge keeps its listener attached, so this callback can run again with
-                    // the same user whenever badges change. It never runs if the user node does
-                    // not map to UserInfo.
+                    // getBadge reads the badges once, so this callback runs at most once per
+                    // call. It never runs if the user node does not map to UserInfo.
                     getBadge { list ->
                         user?.also {
                             callback.invoke(user, list)
@@ -342,7 +342,7 @@ object FirebaseDbHelper {
                 }
 
                 override fun onCancelled(error: DatabaseError) {
-
+                    callback.invoke(-1)
                 }
             })
     }
@@ -367,7 +367,7 @@ object FirebaseDbHelper {
                                     }
 
                                     override fun onCancelled(error: DatabaseError) {
-
+                                        callback.invoke(false, -1)
                                     }
                                 })
                     }
