@@ -59,6 +59,7 @@ public class RxMediaPlayer {
                 mediaPlayer.setScreenOnWhilePlaying(true);
             } catch (IOException e) {
                 Timber.e(e, "Failed to prepare MediaPlayer");
+                subscriber.onError(e);
             }
 
         }
