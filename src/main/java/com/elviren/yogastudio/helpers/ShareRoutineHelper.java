@@ -190,7 +190,7 @@ public class ShareRoutineHelper {
 
 		// The file is named after the routine, so exporting another routine with the same name
 		// overwrites it.
-		File file = new File(updatesDir, routine.name + ".yoga");
+		File file = new File(updatesDir, routine.name.replaceAll("[/\\\\]", "_") + ".yoga");
 		PropertyListParser.saveAsXML(rootDict, file);
 
 		return file;
