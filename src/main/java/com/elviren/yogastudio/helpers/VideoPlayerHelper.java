@@ -36,7 +36,9 @@ public class VideoPlayerHelper {
     		: context.getString(R.string.chromecast_class_url, routineModel.uniqueId.toUpperCase()));
 
 	    MediaInfo.Builder builder = new MediaInfo.Builder(downloadUrl);
-	    builder.setContentType("video/mp4");
+	    builder.setContentType(routineModel.isFullVideoOnly() && !routineModel.isNewMedia() && routineModel.isMp3()
+	    	? "audio/mpeg"
+	    	: "video/mp4");
 	    builder.setStreamType(MediaInfo.STREAM_TYPE_BUFFERED);
 	    builder.setMetadata(movieMetadata);
 	    MediaInfo mediaInfo = builder.build();
