@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import timber.log.Timber;
@@ -21,7 +21,7 @@ public class DownloadListenerPool {
    * Map of downloads and listeners to those downloads
    */
   private final Map<String, List<WeakReference<IDownloadStatusListener>>> routineProgressListenerMap =
-      new WeakHashMap<>();
+      new HashMap<>();
 
   /**
    * Replaces any list already stored for routineId with a new one holding only this listener.
@@ -115,12 +115,11 @@ public class DownloadListenerPool {
           routineProgressListenerMap.values().iterator();
       while (iterator.hasNext()) {
         List<WeakReference<IDownloadStatusListener>> listenerList = iterator.next();
-        // The search stops at the first list holding the listener, so one call removes it from
-        // only one routine id.
+        // Every list holding the listener is searched, so one call removes it from all
+        // routine ids.
         if (collectionContains(listenerList, listener)) {
           removeListenerFromCollection(listenerList, listener);
           Timber.d(routineProgressListenerMap.toString());
-          break;
         }
       }
     }
