@@ -77,17 +77,18 @@ public class DownloadManager implements IDownloadStatusListener, DownloadService
     downloadServiceConnection = new DownloadServiceConnection(this);
 
     try {
-      // The services are started as well as bound, so they keep running when all bindings go away.
-      Intent downloadBuilderServiceIntent = new Intent(applicationContext, QueuedRoutineDownloadService.class);
-      applicationContext.startService(downloadBuilderServiceIntent);
-      Intent newDownloadBuilderServiceIntent = new Intent(applicationContext, QueuedRoutineNewContentDownloadService.class);
-      applicationContext.startService(newDownloadBuilderServiceIntent);
+      // Bound first, so a refused start still sets the service fields; started as well, so they
+      // keep running when all bindings go away.
       applicationContext.bindService(new Intent(applicationContext, QueuedRoutineDownloadService.class),
                                      downloadServiceConnection, Context.BIND_AUTO_CREATE);
       applicationContext.bindService(new Intent(applicationContext, QueuedRoutineNewContentDownloadService.class),
               downloadServiceConnection, Context.BIND_AUTO_CREATE);
+      Intent downloadBuilderServiceIntent = new Intent(applicationContext, QueuedRoutineDownloadService.class);
+      applicationContext.startService(downloadBuilderServiceIntent);
+      Intent newDownloadBuilderServiceIntent = new Intent(applicationContext, QueuedRoutineNewContentDownloadService.class);
+      applicationContext.startService(newDownloadBuilderServiceIntent);
     } catch (Exception e) {
-      // Failures to start or bind the services are ignored
+      Timber.e(e, "Failed to start or bind download services");
     }
   }
 
