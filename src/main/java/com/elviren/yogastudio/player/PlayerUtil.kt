@@ -40,7 +40,7 @@ class PlayerUtil(private val cacheDir: File) {
                 )
             }
             !routineElementModels.isNullOrEmpty() -> {
-                activity.startActivityForResult(PlayerActivity.newIntent(activity, routineModel.uniqueId, null, routineElementModels), 777)
+                activity.startActivityForResult(PlayerActivity.newIntent(activity, routineModel.uniqueId, null, routineElementModels), routineRequestCode)
             }
             else -> {
                 // Null or empty elements with no cached media: nothing is launched, only an error
