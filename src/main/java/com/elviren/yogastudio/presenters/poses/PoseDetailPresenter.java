@@ -51,10 +51,17 @@ public class PoseDetailPresenter extends BasePresenter<PoseDetailPresenter.PoseD
                          final Cursor cursor = sqlQuery.run();
                          PosepediaEntryModel model = null;
 
-                         // moveToFirst returns false on an empty cursor, which leaves model null.
-                         if (cursor.moveToFirst())
+                         try
                          {
-                             model = new MicroOrm().fromCursor(cursor, PosepediaEntryModel.class);
+                             // moveToFirst returns false on an empty cursor, which leaves model null.
+                             if (cursor.moveToFirst())
+                             {
+                                 model = new MicroOrm().fromCursor(cursor, PosepediaEntryModel.class);
+                             }
+                         }
+                         finally
+                         {
+                             cursor.close();
                          }
 
                          if (model == null)
