@@ -69,7 +69,7 @@ public class PoseListPresenter extends BasePresenter<PoseListPresenter.Protocol>
 			 *	Otherwise, we just retrieve the pose from the database and
 			 *	add it to the main pose list.
 			 */
-			Observable.defer(() -> Observable.from(Arrays.asList(routine.allPoses.split(","))))
+			subscribe(Observable.defer(() -> Observable.from(Arrays.asList(routine.allPoses.split(","))))
 			.map(raw -> raw.replace("P","p").replace(".", "_").replace("B", "b"))
 
 			.flatMap(rawPose -> {
@@ -97,7 +97,7 @@ public class PoseListPresenter extends BasePresenter<PoseListPresenter.Protocol>
 				public void onNext(List<PoseModel> poses) {
 					showPosesWithSort(poses);
 				}
-			});
+			}));
 		} else {
 			Timber.d("No poses to fetch");
 		}
