@@ -86,7 +86,7 @@ public class RoutineListPresenter extends BasePresenter<RoutineListPresenter.Pro
                 getAttachedView().showSubscriptionPage();
                 //sending analytic
                 if(element.collection != 0 )
-                    dataManager.getRoutineCollection(element.collection).map(collectionQuery -> {
+                    dataManager.getRoutineCollection(element.collection).first().map(collectionQuery -> {
                         final Cursor cursor = collectionQuery.run();
                         RoutineCollectionModel collection = null;
                         // An empty cursor leaves collection null, and the filter below then drops
