@@ -135,9 +135,11 @@ public class SchedulePresenter extends BasePresenter<SchedulePresenter.ScheduleV
     }
 
     private Observable<CalendarInstanceModel> addSessionEventsForDay(final Calendar day) {
-        // Mutates the caller's Calendar. Only the hour is zeroed, so the minutes and seconds of
-        // day carry into both bounds of the 24-hour window.
+        // Mutates the caller's Calendar to midnight, the start of the 24-hour window.
         day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
         final Calendar dayEnd = (Calendar)day.clone();
         dayEnd.add(Calendar.HOUR, 24);
         final List<CalendarInstanceModel> instances = new ArrayList<>();
@@ -152,8 +154,8 @@ public class SchedulePresenter extends BasePresenter<SchedulePresenter.ScheduleV
                 instance.endDate = sessionTime;
                 instance.recurrenceInterval = CalendarInstanceModel.RecurrenceInterval.fromRrule("");
                 instance.classId = session.routine;
-                // isPast compares the start of the query window, not the session's own time.
-                instance.isPast = day.before(Calendar.getInstance());
+                // isPast compares the session's own time with now.
+                instance.isPast = instance.startDate.before(Calendar.getInstance());
                 instance.isLoggedSession = true;
                 instances.add(instance);
             } catch (ParseException pe) {
