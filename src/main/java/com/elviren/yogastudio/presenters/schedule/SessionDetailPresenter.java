@@ -209,6 +209,9 @@ public class SessionDetailPresenter extends BasePresenter<SessionDetailPresenter
                               @Override
                               public void onNext(RoutineModel chosenClass)
                               {
+                                  if (chosenClass == null) {
+                                      return;
+                                  }
 								  // The model takes the class even with no view attached. The
 								  // cached chosenClass is set only while a view is shown.
 								  eventModel.classId = chosenClass.uniqueId;
@@ -460,7 +463,7 @@ public class SessionDetailPresenter extends BasePresenter<SessionDetailPresenter
         // events that already existed.
         if (editMode) {
             if (originalModel != null) {
-                eventModel = originalModel;
+                eventModel = new CalendarInstanceModel(originalModel);
                 updateViews();
             }
             setEditMode(false);
