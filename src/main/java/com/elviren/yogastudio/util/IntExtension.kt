@@ -17,7 +17,7 @@ fun View.convertToBitmap() : Bitmap {
   val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(
       this.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY
   )
-  val heightMeasureSpec = 550.inDp(context)
+  val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(550.inDp(context), View.MeasureSpec.EXACTLY)
   this.measure(widthMeasureSpec, heightMeasureSpec)
   // layout() must run before draw(), or the measured size is never applied.
   this.layout(0, 0, this.getMeasuredWidth(), this.getMeasuredHeight())
