@@ -45,7 +45,6 @@ fun Fragment.shareFile(path: String?, type: String?, subject: String?, text: Str
         // The receiving app needs this grant to read the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val chooser = Intent.createChooser(intent, null)
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         // The result comes back to this fragment with request code 100.
         startActivityForResult(chooser, 100)
