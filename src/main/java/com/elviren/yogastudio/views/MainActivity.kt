@@ -140,7 +140,7 @@ class MainActivity : AppCompatCalligraphy(), TabLayout.BaseOnTabSelectedListener
             initNavigationDrawer()
             initViewPager()
             setSelectedTab(navigator.currentTab.menuItemId)
-            if (startedFromShareIntent) handleIntentActionView(intent.data)
+            if (startedFromShareIntent && savedInstanceState == null) handleIntentActionView(intent.data)
         }
 
         // Billing is only started when Play Services are available. The isInitialized check keeps
