@@ -42,7 +42,9 @@ class RankAdapter : RecyclerView.Adapter<RankAdapter.VH>() {
             tvPoint.setTextColor(ContextCompat.getColor(itemView.context, colorInt))
             tvPoint.text = "${rank.point} PTS"
 
+            itemView.tag = rank.uid
             FirebaseDbHelper.getUserData(rank.uid) {
+                if (itemView.tag != rank.uid) return@getUserData
                 // A null or empty first name falls back to "Yogi". The generated avatar below is
                 // drawn from this same name.
                 val userName = if (it.firstName.isNullOrEmpty()) {
@@ -57,6 +59,7 @@ class RankAdapter : RecyclerView.Adapter<RankAdapter.VH>() {
                 if (it.avatarPath != null) {
                     Picasso.with(itemView.context).load(it.avatarPath).into(ivAvatar)
                 } else {
+                    Picasso.with(itemView.context).cancelRequest(ivAvatar)
                     ivAvatar.setImageDrawable(
                         AvatarGenerator.avatarImage(
                             itemView.context,
