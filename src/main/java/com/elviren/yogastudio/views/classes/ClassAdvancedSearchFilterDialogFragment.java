@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -25,6 +27,11 @@ import dagger.android.support.DaggerAppCompatDialogFragment;
  * labels through the callback only when OK is pressed.
  */
 public class ClassAdvancedSearchFilterDialogFragment extends DaggerAppCompatDialogFragment {
+  private static final String ARG_DURATION = "duration_search_filter";
+  private static final String ARG_ABILITY = "ability_search_filter";
+  private static final String ARG_FOCUS = "focus_search_filter";
+  private static final String ARG_INTENSITY = "intensity_search_filter";
+
   private RoutineAdvancedSearchCallback mAdvancedSearchCallback;
 
   private String durationSearchFilter;
@@ -41,9 +48,9 @@ public class ClassAdvancedSearchFilterDialogFragment extends DaggerAppCompatDial
   }
 
   /**
-   * The callback and current values are kept only in fields, not in the argument Bundle. A
-   * fragment that the framework recreates has them all null, so every spinner shows its first
-   * entry and OK calls nothing.
+   * The current values are also kept in the argument Bundle, so a fragment that the framework
+   * recreates restores them. A Fragment callback is also set as target fragment, which the
+   * fragment manager restores, so OK still reports after recreation.
    */
   public static ClassAdvancedSearchFilterDialogFragment getInstance(RoutineAdvancedSearchCallback advancedSearchCallback, String durationSearchFilter, String abilitySearchFilter, String focusSearchFilter, String intensitySearchFilter) {
     ClassAdvancedSearchFilterDialogFragment fragment = new ClassAdvancedSearchFilterDialogFragment();
@@ -52,12 +59,32 @@ public class ClassAdvancedSearchFilterDialogFragment extends DaggerAppCompatDial
     fragment.abilitySearchFilter = abilitySearchFilter;
     fragment.focusSearchFilter = focusSearchFilter;
     fragment.intensitySearchFilter = intensitySearchFilter;
+    if (advancedSearchCallback instanceof Fragment) {
+      fragment.setTargetFragment((Fragment) advancedSearchCallback, 0);
+    }
+    Bundle args = new Bundle();
+    args.putString(ARG_DURATION, durationSearchFilter);
+    args.putString(ARG_ABILITY, abilitySearchFilter);
+    args.putString(ARG_FOCUS, focusSearchFilter);
+    args.putString(ARG_INTENSITY, intensitySearchFilter);
+    fragment.setArguments(args);
     return fragment;
   }
 
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
+    Bundle args = getArguments();
+    if (args != null) {
+      durationSearchFilter = args.getString(ARG_DURATION);
+      abilitySearchFilter = args.getString(ARG_ABILITY);
+      focusSearchFilter = args.getString(ARG_FOCUS);
+      intensitySearchFilter = args.getString(ARG_INTENSITY);
+    }
+    if (mAdvancedSearchCallback == null && getTargetFragment() instanceof RoutineAdvancedSearchCallback) {
+      mAdvancedSearchCallback = (RoutineAdvancedSearchCallback) getTargetFragment();
+    }
+
     MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext());
 
     builder.title(getContext().getString(R.string.search_filter));
