@@ -162,6 +162,14 @@ public class ReceivedShareDialogFragment extends DaggerAppCompatDialogFragment {
     } catch (IOException e) {
       Timber.e(e, "Failed to parse file from URI: " + uri);
       return null;
+    } finally {
+      if (stream != null) {
+        try {
+          stream.close();
+        } catch (IOException e) {
+          Timber.e(e, "Failed to close stream for URI: " + uri);
+        }
+      }
     }
   }
 
