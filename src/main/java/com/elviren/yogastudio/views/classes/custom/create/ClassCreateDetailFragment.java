@@ -264,7 +264,6 @@ public class ClassCreateDetailFragment extends DaggerFragment {
 
         // first() takes a single emission, so each call shows at most one dialog.
         dataManager.getTransitions().first()
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .map(query -> {
 
@@ -287,6 +286,7 @@ public class ClassCreateDetailFragment extends DaggerFragment {
 
                     return linkedRoutineMap;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Map<RoutineElementModel, List<RoutineElementModel>>>() {
                     @Override
                     public void onCompleted() {
@@ -314,6 +314,7 @@ public class ClassCreateDetailFragment extends DaggerFragment {
      * Call only after onViewCreated, which assigns elementRecyclerFragment.
      */
     public void updateRoutine(RoutineModel routine) {
+        this.routine = routine;
         toggleEmptyStateVisibility();
         elementRecyclerFragment.updateRoutine(routine);
     }
