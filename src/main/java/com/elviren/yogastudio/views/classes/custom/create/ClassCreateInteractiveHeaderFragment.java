@@ -231,7 +231,11 @@ public class ClassCreateInteractiveHeaderFragment extends Fragment implements Ro
         });
 
         builder.positiveText(android.R.string.ok);
-        builder.onPositive((dialog, which) -> presenter.onAbilityValueSelected(abilityItems.get(selectedAbilityIndex)));
+        builder.onPositive((dialog, which) -> {
+            if (selectedAbilityIndex >= 0) {
+                presenter.onAbilityValueSelected(abilityItems.get(selectedAbilityIndex));
+            }
+        });
 
         builder.negativeText(android.R.string.cancel);
         builder.alwaysCallSingleChoiceCallback();
@@ -267,8 +271,9 @@ public class ClassCreateInteractiveHeaderFragment extends Fragment implements Ro
                     }
 
                     dialog.dismiss();
+                    return true;
                 }
-                return true;
+                return false;
             }
         });
 
@@ -284,7 +289,11 @@ public class ClassCreateInteractiveHeaderFragment extends Fragment implements Ro
             return true;
         });
         builder.positiveText(android.R.string.ok);
-        builder.onPositive((dialog, which) -> presenter.onFocusValueSelected(focusItems.get(selectedFocusIndex)));
+        builder.onPositive((dialog, which) -> {
+            if (selectedFocusIndex >= 0) {
+                presenter.onFocusValueSelected(focusItems.get(selectedFocusIndex));
+            }
+        });
 
         builder.negativeText(android.R.string.cancel);
         builder.alwaysCallSingleChoiceCallback();
@@ -301,7 +310,11 @@ public class ClassCreateInteractiveHeaderFragment extends Fragment implements Ro
             return true;
         });
         builder.positiveText(android.R.string.ok);
-        builder.onPositive((dialog, which) -> presenter.onIntensityValueSelected(intensityItems.get(selectedIntensityIndex)));
+        builder.onPositive((dialog, which) -> {
+            if (selectedIntensityIndex >= 0) {
+                presenter.onIntensityValueSelected(intensityItems.get(selectedIntensityIndex));
+            }
+        });
 
         builder.negativeText(android.R.string.cancel);
         builder.alwaysCallSingleChoiceCallback();
