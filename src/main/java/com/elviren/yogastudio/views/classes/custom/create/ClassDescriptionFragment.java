@@ -91,8 +91,10 @@ public class ClassDescriptionFragment extends DaggerFragment implements View.OnL
     public boolean canScroll() {
         int[] point = new int[2];
         scrollView.getLocationOnScreen(point);
+        int[] rootPoint = new int[2];
+        activityRootView.getLocationOnScreen(rootPoint);
 
-        return point[1] + scrollView.getHeight() > activityRootView.getBottom();
+        return point[1] + scrollView.getHeight() > rootPoint[1] + activityRootView.getHeight();
     }
 
     @Override
