@@ -38,13 +38,15 @@ public class LinkedPosePreviewAdapter extends BaseRecyclerAdapter<LinkedPosePrev
 
 
     private void configureImage(LinkedPoseViewHolder holder, RoutineElementModel routineElementModel) {
-        // A null or empty poseIdForCoverImage sets no image. Otherwise the drawable name is that
+        // A null or empty poseIdForCoverImage clears the image. Otherwise the drawable name is that
         // id plus "_square".
         boolean hasPoseId = routineElementModel.poseIdForCoverImage != null && !routineElementModel.poseIdForCoverImage.isEmpty();
         if (hasPoseId) {
             holder.imageViewPose.setImageDrawable(
                     DrawableHelper.getDrawable(this.getParentContext(),
                                                routineElementModel.poseIdForCoverImage + "_square"));
+        } else {
+            holder.imageViewPose.setImageDrawable(null);
         }
     }
 
