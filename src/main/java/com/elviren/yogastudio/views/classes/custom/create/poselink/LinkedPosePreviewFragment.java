@@ -88,7 +88,7 @@ public class LinkedPosePreviewFragment extends DaggerAppCompatDialogFragment {
         Bundle bundle = getArguments();
         // Without arguments, the toolbar gets no menu, title or close action, and the list shows
         // empty.
-        if (bundle.size() > 0) {
+        if (bundle != null && bundle.size() > 0) {
             routineElementLinkedPairs = Parcels.unwrap(bundle.getParcelable("key_unique_id_link_pair"));
             linkingDialogToolbar.inflateMenu(R.menu.menu_link_preview_add);
             linkingDialogToolbar.setTitle(R.string.linked_poses);
