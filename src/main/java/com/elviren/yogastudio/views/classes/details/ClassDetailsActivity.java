@@ -217,7 +217,7 @@ public class ClassDetailsActivity extends ParallaxDetailActivity implements IDow
     super.onPause();
     // Undoes the subscribe in onResume, so download callbacks only arrive while resumed.
     downloadManager.unsubscribe(this);
-    // This ends the routine-watching query and any share, copy or delete work still running. The
+    // This ends the routine-watching query and any share or copy work still running. The
     // next onResume replaces the container.
     compositeSubscription.unsubscribe();
     LocalBroadcastManager.getInstance(this).unregisterReceiver(mBroadcastReceiver);
@@ -268,7 +268,7 @@ public class ClassDetailsActivity extends ParallaxDetailActivity implements IDow
   @Override protected void onResume() {
     super.onResume();
     // CompositeSubscription cannot take new work once unsubscribed, so a fresh one is built on
-    // every resume. Work added by share, copy or delete lives only until the next onPause.
+    // every resume. Work added by share or copy lives only until the next onPause.
     compositeSubscription = new CompositeSubscription();
 
     downloadManager.subscribe(this, routine.uniqueId);
@@ -434,10 +434,9 @@ public class ClassDetailsActivity extends ParallaxDetailActivity implements IDow
     // Any running download is paused before its files and rows are removed.
     downloadManager.pauseDownload(routine.uniqueId);
     if (routine.downloaded == 1) {
-      compositeSubscription.add(downloadManager.deleteDownloadedRoutine(routine).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+      downloadManager.deleteDownloadedRoutine(routine).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
-    compositeSubscription.add(
         dataManager.deleteRoutine(routine.uniqueId)
             .flatMap(count -> dataManager.deleteSessions(routine.uniqueId))
             .subscribeOn(Schedulers.io())
@@ -456,7 +455,7 @@ public class ClassDetailsActivity extends ParallaxDetailActivity implements IDow
                 }
                 finish();
               }
-            }));
+            });
     finish();
   }
 
