@@ -18,7 +18,7 @@ import com.elviren.yogastudio.views.collections.details.RoutineRecyclerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import org.chalup.microorm.MicroOrm;
 
@@ -36,15 +36,17 @@ public class ClassSearchRecyclerAdapter extends RoutineRecyclerAdapter {
      */
     public ClassSearchRecyclerAdapter(Context context, DataManager dataManager) {
         super(context);
-        mCollections = new WeakHashMap<>();
+        mCollections = new HashMap<>();
         Cursor cursor = dataManager.getRoutineCollections_sync();
         List<RoutineCollectionModel> collections = new ArrayList<>();
         try {
             MicroOrm microOrm = new MicroOrm();
             collections = microOrm.listFromCursor(cursor, RoutineCollectionModel.class);
-            cursor.close();
         } catch (Exception ex) {
 
+        } finally {
+            if (cursor != null)
+                cursor.close();
         }
         // Keyed by collection id, which bindView looks up with routine.collection. A later
         // duplicate id replaces an earlier one.
