@@ -81,6 +81,8 @@ public class CollectionRecyclerAdapter extends BaseRecyclerAdapter<CollectionRec
         // Only the last row gets a 10dp margin above and below. At density 2.0 that is 20 px.
         if (position == mCollectionList.size() - 1) {
             ((ViewGroup.MarginLayoutParams)holder.contentContainer.getLayoutParams()).setMargins(0, (int) (10f * displayMetrics.density), 0, (int)(10f * displayMetrics.density));
+        } else {
+            ((ViewGroup.MarginLayoutParams)holder.contentContainer.getLayoutParams()).setMargins(0, 0, 0, 0);
         }
 
         Picasso.with(getParentContext())
