@@ -115,6 +115,10 @@ public class DiscreteScrollView extends RecyclerView {
         scrollStateChangeListeners.add(scrollStateChangeListener);
     }
 
+    public void removeScrollStateChangeListener(@NonNull ScrollStateChangeListener<?> scrollStateChangeListener) {
+        scrollStateChangeListeners.remove(scrollStateChangeListener);
+    }
+
     public interface ScrollStateChangeListener<T extends ViewHolder> {
 
         void onScrollStart(@NonNull T currentItemHolder, int adapterPosition);

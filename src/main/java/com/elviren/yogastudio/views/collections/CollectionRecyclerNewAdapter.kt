@@ -69,6 +69,7 @@ class CollectionRecyclerNewAdapter(private val context: Context,
     }
 
     private fun startAutoScrolling(view: DiscreteScrollView) {
+        stopAutoScrolling()
         // Advances one item every 4 s on the main thread. The infinite adapter keeps currentItem +
         // 1 valid past the last banner.
         this.subscriber = Observable.interval(4000, TimeUnit.MILLISECONDS)
@@ -210,7 +211,9 @@ class CollectionRecyclerNewAdapter(private val context: Context,
                     }
                 }
 
+                holder.scrollListener?.let { holder.rvBanner.removeScrollStateChangeListener(it) }
                 holder.rvBanner.addScrollStateChangeListener(listener)
+                holder.scrollListener = listener
                 // Captured only once, while still null, after a 300 ms delay rather than during
                 // this bind.
                 if (tutorialViewBanner == null) {
@@ -317,6 +320,7 @@ class CollectionRecyclerNewAdapter(private val context: Context,
     class HeaderViewHolder(collectionCellView: View) : RecyclerView.ViewHolder(collectionCellView) {
         val rvBanner: DiscreteRecyclerView = collectionCellView.findViewById(R.id.rvBanner)
         val pageIndicatorView: PageIndicatorView = collectionCellView.findViewById(R.id.pageIndicatorView)
+        var scrollListener: DiscreteScrollView.ScrollStateChangeListener<*>? = null
     }
 
     class FooterViewHolder(collectionCellView: View) : RecyclerView.ViewHolder(collectionCellView) {
