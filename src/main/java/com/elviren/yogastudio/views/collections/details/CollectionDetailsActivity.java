@@ -187,7 +187,8 @@ public class CollectionDetailsActivity extends AppCompatCalligraphy {
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuItem info = menu.findItem(R.id.info);
         // Hide info button only when the description is present but blank
-        boolean hasDescription = collectionModel.collectionDescription == null || !collectionModel.collectionDescription.trim().isEmpty();
+        boolean hasDescription = collectionModel != null
+                && (collectionModel.collectionDescription == null || !collectionModel.collectionDescription.trim().isEmpty());
         info.setVisible(hasDescription);
         return super.onPrepareOptionsMenu(menu);
     }
@@ -202,11 +203,13 @@ public class CollectionDetailsActivity extends AppCompatCalligraphy {
                 startActivity(CollectionInfoActivity.newIntent(this, collectionModel));
                 return true;
             case R.id.play_info:
-                // Any clip still playing is stopped and reset before a new player is created, so
-                // two clips do not overlap.
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    mediaPlayer.stop();
-                    mediaPlayer.reset();
+                // Any clip still playing is stopped and the previous player released before a new
+                // player is created, so two clips do not overlap.
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
+                    }
+                    mediaPlayer.release();
                 }
 
                 mediaPlayer = MediaPlayer.create(CollectionDetailsActivity.this,
@@ -225,5 +228,15 @@ public class CollectionDetailsActivity extends AppCompatCalligraphy {
         }
 
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
+        super.onDestroy();
     }
 }
