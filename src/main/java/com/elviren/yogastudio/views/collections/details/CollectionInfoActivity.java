@@ -109,6 +109,9 @@ public class CollectionInfoActivity extends AppCompatCalligraphy {
                     mediaPlayer.stop();
                     mediaPlayer.reset();
                 }
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
 
                 mediaPlayer = MediaPlayer.create(CollectionInfoActivity.this,
                         RoutineCollectionExtKt.getPlayInfo(collectionModel));
@@ -125,5 +128,15 @@ public class CollectionInfoActivity extends AppCompatCalligraphy {
         }
 
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
+        super.onDestroy();
     }
 }
