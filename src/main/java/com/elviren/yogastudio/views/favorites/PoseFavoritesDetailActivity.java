@@ -65,13 +65,16 @@ public class PoseFavoritesDetailActivity extends AppCompatCalligraphy {
 
     private void initFragment() {
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(fragmentContainer.getId()) != null) {
+            return;
+        }
         FragmentTransaction ft = fm.beginTransaction();
         PoseRecyclerFragment.SortType poseStartLetter = PoseRecyclerFragment.SortType.NAME;
         PoseRecyclerFragment.LayoutConfig config = PoseRecyclerFragment.LayoutConfig.SELECTABLE_FAVORITE;
         // Sorted by name, with favorites selectable, so poses can be added from here.
         Fragment fragment = PoseRecyclerFragment.newInstance(poseStartLetter, null, config, true, true, false);
         ft.add(fragmentContainer.getId(), fragment);
-        // Each call to onCreate adds a new fragment to the container.
+        // A new fragment is added only when the container holds none restored.
         ft.commit();
     }
 
