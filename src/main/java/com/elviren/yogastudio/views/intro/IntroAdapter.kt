@@ -59,11 +59,13 @@ class IntroAdapter(
                 itemView.findViewById<ImageView>(R.id.ivRating).visible()
                 itemView.findViewById<TextView>(R.id.txtDes).gone()
                 itemView.findViewById<TextView>(R.id.txtHeaderItalic).gone()
+                itemView.findViewById<TextView>(R.id.txtHeader).visible()
                 itemView.findViewById<TextView>(R.id.txtHeader).text = item.headerText
             } else {
                 itemView.findViewById<ImageView>(R.id.ivRating).gone()
                 itemView.findViewById<TextView>(R.id.txtHeader).gone()
                 itemView.findViewById<TextView>(R.id.txtDes).visible()
+                itemView.findViewById<TextView>(R.id.txtHeaderItalic).visible()
                 itemView.findViewById<TextView>(R.id.txtHeaderItalic).text = item.headerText
                 itemView.findViewById<TextView>(R.id.txtDes).text = item.description
             }
