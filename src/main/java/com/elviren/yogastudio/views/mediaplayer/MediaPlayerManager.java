@@ -260,8 +260,9 @@ public class MediaPlayerManager {
   public void detach() {
     if (holderSubscription != null && !holderSubscription.isUnsubscribed()) {
       holderSubscription.unsubscribe();
-      holderSubscription = null;
     }
+    holderSubscription = null;
+    stopProgressUpdates();
 
     destroyPlayers();
   }
