@@ -60,6 +60,7 @@ import javax.inject.Inject;
 import org.chalup.microorm.MicroOrm;
 import org.parceler.Parcels;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -121,6 +122,7 @@ public class PlayerFragment extends DaggerFragment implements PlayerPresenter.Pl
     private GestureDetectorCompat flingDetector;
     private boolean isVideoWithPoseTracks;
     private RoutineModel routineModel;
+    private Subscription routineSubscription;
 
     private boolean wasCount = false;
 
@@ -213,6 +215,7 @@ public class PlayerFragment extends DaggerFragment implements PlayerPresenter.Pl
 
     @Override
     public void onDestroy() {
+        if (routineSubscription != null) routineSubscription.unsubscribe();
         presenter = null;
         super.onDestroy();
     }
@@ -371,7 +374,8 @@ public class PlayerFragment extends DaggerFragment implements PlayerPresenter.Pl
      * and is set to null if no row matches.
      */
     private void getRoutine(String uniqueId) {
-        dataManager.getRoutineByUniqueId(uniqueId)
+        if (routineSubscription != null) routineSubscription.unsubscribe();
+        routineSubscription = dataManager.getRoutineByUniqueId(uniqueId)
                 .map(new Func1<SqlBrite.Query, RoutineModel>() {
                     @Override
                     public RoutineModel call(SqlBrite.Query query) {
@@ -485,6 +489,7 @@ public class PlayerFragment extends DaggerFragment implements PlayerPresenter.Pl
         if ((max - progress) <= 2500){
             if (presenter.mediaPlayerManager.getSyncedState() == MediaPlayerManager.SyncedState.PLAYING) {
                 countTotalPlay();
+                if (routineModel == null) return;
                 String routineId = routineModel.uniqueId;
                 // Collections 20, 29 and 26 award nothing, and the others listed award one fixed
                 // badge each. All remaining collections go through saveEssential, and collections
