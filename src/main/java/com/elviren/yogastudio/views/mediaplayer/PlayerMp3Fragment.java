@@ -124,6 +124,7 @@ public class PlayerMp3Fragment extends DaggerFragment implements PlayerPresenter
 
     private ValueAnimator animation;
     private boolean isFadingSound;
+    private boolean isFadedOut;
 
     public PlayerPresenter presenter;
     private String routineUniqueId;
@@ -340,7 +341,9 @@ public class PlayerMp3Fragment extends DaggerFragment implements PlayerPresenter
                     }
                     return routine;
                 }).subscribe(routine -> {
-            titleText.setText(routine.name);
+            if (routine != null) {
+                titleText.setText(routine.name);
+            }
                 });
 
         initSpinner(R.array.background_music, musicSpinner, model.getAudioBackgroundMusic());
@@ -774,7 +777,10 @@ public class PlayerMp3Fragment extends DaggerFragment implements PlayerPresenter
         int elapsedFromEnd = duration - pos;
         Log.d("mp3", "updateSeekBarPosition: " + elapsedFromEnd);
         if (elapsedFromEnd <= 2500 && presenter.mediaPlayerManager.getSyncedState() == MediaPlayerManager.SyncedState.PLAYING) {
-            fadeSound(settingsModel.getAudioMusicVolume(), 0);
+            if (!isFadedOut) {
+                isFadedOut = true;
+                fadeSound(settingsModel.getAudioMusicVolume(), 0);
+            }
             FirebaseDbHelper.INSTANCE.saveEarnedBadge(1, b -> {
                 if (b) {
                     badgePrefs.setRecentBadge(1);
@@ -783,6 +789,8 @@ public class PlayerMp3Fragment extends DaggerFragment implements PlayerPresenter
                 return null;
             });
             countTotalPlay();
+        } else if (elapsedFromEnd > 2500) {
+            isFadedOut = false;
         }
         circleProgress.setProgress(pos);
     }
