@@ -75,10 +75,12 @@ public class PlayerPortraitActivity extends AppCompatCalligraphy {
                 parcelable
         );
 
-        // This runs on every create, including recreation, so a fragment the system restored is
-        // replaced by a new one built from the intent.
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.replace(mediaManagerPlaceholder.getId(), videoPlayerFragment);
-        ft.commit();
+        // Only add the fragment on first create; on recreation the system restores the
+        // existing one.
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(mediaManagerPlaceholder.getId(), videoPlayerFragment);
+            ft.commit();
+        }
     }
 }
