@@ -95,6 +95,8 @@ public class PoseBlockRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseBloc
         // Visibility is set before this check so rows without an id still match the multi-select
         // layout.
         if (model == null || model.uniqueId == null) {
+            holder.mImageViewSelection.setImageDrawable(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
         // Example: "ab_cd" becomes "AB.CD". Selection checks and listener callbacks both use this
@@ -128,6 +130,7 @@ public class PoseBlockRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseBloc
     private void configurePoseBlockImage(PoseBlockViewHolder poseViewHolder, PoseBlockModel model) {
         // Clearing the image keeps a recycled holder from showing the previous row's cover.
         if (TextUtils.isEmpty(model.poseIdForCoverImage)) {
+            Picasso.with(getParentContext()).cancelRequest(poseViewHolder.mImageViewPoseBlock);
             poseViewHolder.mImageViewPoseBlock.setImageDrawable(null);
         } else {
             // The square variant's resource name is the pose id plus "_square", e.g. "x" becomes
@@ -179,14 +182,14 @@ public class PoseBlockRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseBloc
     }
 
     /**
-     * Headers are inserted for every sort type except NAME, because a name sort has no grouping
-     * value.
+     * Headers are inserted for every non-null sort type except NAME, because a name sort has no
+     * grouping value.
      */
     public void loadPoseBlocks(List<PoseBlockModel> poseBlockList, @Nullable PoseRecyclerFragment.SortType sortType) {
         this.sortType = sortType;
         this.mPoseBlockList = poseBlockList;
         setItems(poseBlockList);
-        if (sortType != PoseRecyclerFragment.SortType.NAME) {
+        if (sortType != null && sortType != PoseRecyclerFragment.SortType.NAME) {
             insertHeaders();
         }
         notifyDataSetChanged();
