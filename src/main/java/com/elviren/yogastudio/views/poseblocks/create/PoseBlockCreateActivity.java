@@ -470,13 +470,15 @@ public class PoseBlockCreateActivity extends CreateActivity {
                     routineModelWithMatchingPoseBlock.downloadProgress = 0;
                     routineModelWithMatchingPoseBlock.creationDate = RoutineModel.DATE_FORMAT.format(new Date(System.currentTimeMillis()));
                     // A routine stores its durations comma-separated, and an entry that contains
-                    // ';' is a nested block's own durations. Each such entry is swapped for this
-                    // block's new durations. Example: "30,20;40,60" becomes "30,25;35;45,60" when
-                    // the block's durations are "25;35;45".
+                    // ';' is a nested block's own durations. The entry at this block's position in
+                    // allPoses is swapped for this block's new durations. Example: "30,20;40,60"
+                    // becomes "30,25;35;45,60" when the block's durations are "25;35;45".
                     String durationArr[] = routineModelWithMatchingPoseBlock.elementDurations.split(",");
+                    List<String> routineElementIds = routineModelWithMatchingPoseBlock.parseAllPoses();
                     StringBuilder elementDurations = new StringBuilder();
                     for (int i = 0; i < durationArr.length; i++) {
-                        if (durationArr[i].contains(";")) {
+                        if (durationArr[i].contains(";") && i < routineElementIds.size()
+                                && uniqueId.equalsIgnoreCase(routineElementIds.get(i).trim())) {
                             durationArr[i] = mCustomPoseBlock.elementDurations;
                         }
                         if (i == 0) {
@@ -488,7 +490,7 @@ public class PoseBlockCreateActivity extends CreateActivity {
 
                     // This splits on both separators, so every single duration is summed. Example:
                     // "30,20;40,60" gives 150.
-                    List<String> list = Arrays.asList(routineModelWithMatchingPoseBlock.elementDurations.split("[;,]"));
+                    List<String> list = Arrays.asList(elementDurations.toString().split("[;,]"));
                     routineModelWithMatchingPoseBlock.elementDurations = elementDurations.toString();
                     routineModelWithMatchingPoseBlock.duration = getCustomRoutineDuration(list);
                     if (TextUtils.isEmpty(routineModelWithMatchingPoseBlock.uniqueId)) {
@@ -582,6 +584,7 @@ public class PoseBlockCreateActivity extends CreateActivity {
             insertAmount = mInsertPosition.intValue();
         }
         routinePoses.addAll(insertAmount, poseIds);
+        final int elementInsertIndex = insertAmount;
         mCustomPoseBlock.allPoses = TextUtils.join(",", routinePoses);
 
         // Premade routines get only their allPoses updated, and their elements are not looked up.
@@ -596,9 +599,11 @@ public class PoseBlockCreateActivity extends CreateActivity {
                                 return dataManager.getPose_sync(poseUniqueId);
                             })
                             .subscribe(new RxUtil.OnNextSubscriber<PoseModel>() {
+                                private int nextElementIndex = elementInsertIndex;
+
                                 @Override
                                 public void onNext(final PoseModel poseModel) {
-                                    models.add(convertPoseModelToRoutineElementModel(poseModel, poseModel.defaultDuration));
+                                    models.add(nextElementIndex++, convertPoseModelToRoutineElementModel(poseModel, poseModel.defaultDuration));
                                 }
 
                                 @Override
