@@ -67,7 +67,7 @@ public class PoseBlockCreateDetailFragment extends DaggerFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
-        // Both children are built from the routine held since onCreate. Using replace means a
+        // Both children are built from the currently held routine. Using replace means a
         // container never holds more than one child.
         mHeaderFragment = PoseBlockCreateInteractiveHeaderFragment.newInstance(mCustomPoseBlockRoutine);
         mElementRecyclerFragment = PoseBlockElementRecyclerFragment.newInstance(mCustomPoseBlockRoutine, ElementRecyclerFragment.LayoutConfig.CREATE);
@@ -126,10 +126,11 @@ public class PoseBlockCreateDetailFragment extends DaggerFragment {
     }
 
     /**
-     * Visibility is decided from the routine held since onCreate, and it is set before the
+     * Visibility is decided from the new routine, and it is set before the
      * recycler receives the new routine.
      */
     public void updateRoutine(RoutineModel routine){
+        mCustomPoseBlockRoutine = routine;
         toggleEmptyStateVisibility();
         mElementRecyclerFragment.updateRoutine(routine);
     }
