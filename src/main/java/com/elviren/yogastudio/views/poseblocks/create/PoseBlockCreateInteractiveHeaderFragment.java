@@ -246,9 +246,10 @@ public class PoseBlockCreateInteractiveHeaderFragment extends DaggerFragment imp
                         customPoseBlockName((getContext().getResources().getString(R.string.untitled)));
                     }
                     dialog.dismiss();
+                    return true;
                 }
-                // Every key event that reaches this listener is reported as handled.
-                return true;
+                // Only Back is reported as handled; other keys pass through.
+                return false;
             }
         });
     }
