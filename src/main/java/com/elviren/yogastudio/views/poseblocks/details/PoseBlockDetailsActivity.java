@@ -109,8 +109,8 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
     }
 
     /**
-     * Cancels only the subscriptions added to mCompositeSubscription: the custom-routine search
-     * and the routine saves.
+     * Cancels only the subscriptions added to mCompositeSubscription: the custom-routine search,
+     * the block's pose lookup for routine rewriting and the routine saves.
      */
     @Override
     protected void onDestroy() {
@@ -237,7 +237,8 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
      * routine, and deletes the block after each save.
      */
     private void removePoseBlockFromCustomRoutines(List<RoutineModel> customPBRoutines, String poseBlockUniqueIdUpper) {
-        dataManager.getPosesForPoseBlock(mPoseBlock.id)
+        mCompositeSubscription.add(dataManager.getPosesForPoseBlock(mPoseBlock.id)
+                .first()
                 .map(query -> {
                     Cursor cursor = query.run();
                     List<PoseModel> poses = new MicroOrm().listFromCursor(cursor, PoseModel.class);
@@ -281,7 +282,9 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
                                 // then continues past the inserted entries.
                                 if (pose.equalsIgnoreCase(poseBlockUniqueIdUpper)) {
                                     allMembers.remove(i);
-                                    allMembers.addAll(i, Arrays.asList(pbAllPosesString.split(",")));
+                                    if (!pbAllPosesString.isEmpty()) {
+                                        allMembers.addAll(i, Arrays.asList(pbAllPosesString.split(",")));
+                                    }
 
                                     StringBuilder sb = new StringBuilder();
                                     String sep = "";
@@ -303,7 +306,7 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
                             updateRemovedPoseBlockRoutine(customRoutine);
                         }
                     }
-                });
+                }));
     }
 
     private void retrievePoseBlockMembersAndDelete() {
@@ -403,6 +406,7 @@ public class PoseBlockDetailsActivity extends ParallaxDetailActivity {
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 // Uppercased so it matches the stored form of block ids in routine pose lists.
                 String poseBlockUniqueIdUpper = mPoseBlock.uniqueId.toUpperCase();
+                alreadyDeleted = false;
                 searchForRoutinesWithPoseBlock(poseBlockUniqueIdUpper);
             }
         });
