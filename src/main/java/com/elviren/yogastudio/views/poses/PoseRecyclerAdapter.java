@@ -56,8 +56,8 @@ public class PoseRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseModel> im
     private List<PoseModel> mFilteredPoseList = new ArrayList<>();
     private List<PoseModel> mAllPoses = new ArrayList<>();
     /**
-     * Null until filterListByParameters runs. When it is set and non-empty, text search runs over
-     * this subset instead of mAllPoses.
+     * Null until filterListByParameters runs, and again after setSortType. When it is set and
+     * non-empty, the list and any text search show this subset instead of mAllPoses.
      */
     private List<PoseModel> mAdvancedFilteredPoseList;
     private List<String> mDurations = new ArrayList<>();
@@ -341,7 +341,7 @@ public class PoseRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseModel> im
                 // The model and icon change before the write finishes. A failed write is only
                 // logged, and the flipped value stays.
                 pPose.favorite = pPose.favorite == 0 ? 1 : 0;
-                pHolder.mImageViewFavorite.setImageDrawable(getFavoriteDrawable(pPose.favorite));
+                pHolder.mImageViewFavorite.setImageDrawable(favoriteIconForStatus(pPose.favorite));
 
                 // first() ends the subscription after one result. The write runs on the io
                 // scheduler and results arrive on the main thread.
@@ -482,7 +482,7 @@ public class PoseRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseModel> im
                 }
             }
         } else {
-            mFilteredPoseList.addAll(mAllPoses);
+            mFilteredPoseList.addAll(mAdvancedFilteredPoseList != null && !mAdvancedFilteredPoseList.isEmpty() ? mAdvancedFilteredPoseList : mAllPoses);
         }
         setItems(mFilteredPoseList);
         // The empty state is reported before headers are added, so it reflects poses only.
@@ -519,10 +519,12 @@ public class PoseRecyclerAdapter extends BaseHeaderRecyclerAdapter<PoseModel> im
     }
 
     /**
-     * Does not refilter; the new sort applies on the next filter pass.
+     * Does not refilter; the new sort applies on the next filter pass. Drops the parameter
+     * filter, which filterListByParameters sets again after calling this.
      */
     public void setSortType(SortType sortType) {
         this.sortType = sortType;
+        mAdvancedFilteredPoseList = null;
     }
 
     /**
