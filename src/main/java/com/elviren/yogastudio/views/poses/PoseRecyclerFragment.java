@@ -262,11 +262,12 @@ public class PoseRecyclerFragment extends NavigationFragment implements
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // Empty or whitespace-only text is skipped, so clearing the box leaves the previous filter
-        // in the adapter.
+        // Empty or whitespace-only text clears the filter in the adapter.
         if (newText != null && !newText.trim().isEmpty()) {
             mAdapter.setSearchFilter(newText);
 
+        } else {
+            mAdapter.setSearchFilter(null);
         }
         return false;
     }
