@@ -101,9 +101,17 @@ public class ChooseClassActivity extends AppCompatCalligraphy implements ChooseC
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        presenter.attachView(this);
+        // onStop cancelled any load still running, so the list is loaded again.
+        presenter.loadData();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
-        // This pairs with the attachView call in onCreate.
+        // This pairs with the attachView calls in onCreate and onRestart.
         presenter.detachView();
     }
 
