@@ -396,8 +396,10 @@ public class ScheduleFragment extends NavigationFragment implements SchedulePres
     public void onDestroyView() {
         super.onDestroyView();
         // The presenter exists only if permission was granted.
-        if (presenter != null)
+        if (presenter != null) {
             presenter.detachView();
+            presenter = null;
+        }
     }
 
     @Override
@@ -410,7 +412,8 @@ public class ScheduleFragment extends NavigationFragment implements SchedulePres
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_sync:
-                presenter.resetCalendar(this);
+                if (presenter != null)
+                    presenter.resetCalendar(this);
                 break;
             case R.id.action_today:
                 calendarView.setSelectedDate(new Date());
