@@ -75,7 +75,7 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionH
 
         });
 
-        notifyItemInserted(models.size()-1);
+        notifyItemInserted(models.indexOf(model));
     }
 
     public void clear() {
@@ -103,11 +103,15 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionH
 
         RoutineModel routineModel = model.second;
 
-        // Title and time are only set when a routine is paired with the instance.
+        // Title and time are only filled in when a routine is paired with the instance; otherwise
+        // they are cleared.
         if (routineModel != null) {
             String sessionInfo = routineModel.name + ", " + DurationHelper.getRoundedDurationString(routineModel.duration) + " min";
             holder.titleTextView.setText(sessionInfo);
             holder.timeTextView.setText(resources.getString(R.string.time, sessionTimeString));
+        } else {
+            holder.titleTextView.setText("");
+            holder.timeTextView.setText("");
         }
 
         // Both branches set the dot, so a recycled holder never keeps the previous row's colour.
