@@ -91,6 +91,7 @@ public class LogbookListPresenter extends BasePresenter<LogbookListPresenter.Pro
               return new RoutineSessionModelPair(routineModel, session);
             })
         )
+        .filter(pair -> pair.getRoutineModel() != null)
         .toList()
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
