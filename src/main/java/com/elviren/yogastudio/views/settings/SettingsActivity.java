@@ -34,12 +34,14 @@ public class SettingsActivity extends BaseBindingActivity<ActivitySettingsBindin
         });
         binding.toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.dark_text_color));
 
-        // This runs on every onCreate, including recreation, so any restored fragment in the
-        // content container is replaced by a new SettingsFragment.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.content, SettingsFragment.newInstance())
-                .commit();
+        // This runs only on the first onCreate; on recreation the restored fragment in the
+        // content container is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.content, SettingsFragment.newInstance())
+                    .commit();
+        }
     }
 
     @NonNull
