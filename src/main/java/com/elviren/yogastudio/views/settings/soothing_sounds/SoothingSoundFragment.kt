@@ -12,6 +12,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnCheckedChanged
 import butterknife.OnClick
+import butterknife.Unbinder
 import com.elviren.yogastudio.R
 import com.elviren.yogastudio.data.models.SettingsModel
 import dagger.android.support.DaggerFragment
@@ -67,6 +68,7 @@ class SoothingSoundFragment : DaggerFragment(), SoundProtocol {
     private lateinit var activeDuration: View
     private lateinit var activeTextViewTicker: TextViewTicker
     private lateinit var presenter: SoothingSoundPresenter
+    private var unbinder: Unbinder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +89,7 @@ class SoothingSoundFragment : DaggerFragment(), SoundProtocol {
         super.onViewCreated(view,
                             savedInstanceState)
         // Binding must come before attachView and initViews, which both use the bound views.
-        ButterKnife.bind(this,
+        unbinder = ButterKnife.bind(this,
              view)
         presenter.attachView(this)
         this.initViews()
@@ -97,6 +99,7 @@ class SoothingSoundFragment : DaggerFragment(), SoundProtocol {
         super.onDestroyView()
         // The bound views are gone after onDestroyView, so the presenter lets go of them here.
         presenter.detachView()
+        unbinder?.unbind()
     }
 
     private fun initViews() {

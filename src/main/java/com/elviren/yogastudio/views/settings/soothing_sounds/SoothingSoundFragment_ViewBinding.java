@@ -179,6 +179,19 @@ public class SoothingSoundFragment_ViewBinding implements Unbinder
 		if (target == null) throw new IllegalStateException("Bindings already cleared.");
 		this.target = null;
 
+		target.musicVolume = null;
+		target.ambientFlute = null;
+		target.birdSong = null;
+		target.soothingGuitar = null;
+		target.oceanWaves = null;
+		target.goldenHiphop = null;
+		target.duration10 = null;
+		target.duration15 = null;
+		target.duration20 = null;
+		target.duration5 = null;
+		target.startBell = null;
+		target.endBell = null;
+
 		viewAmbientFlute.setOnClickListener(null);
 		viewAmbientFlute = null;
 		viewBirdSong.setOnClickListener(null);
