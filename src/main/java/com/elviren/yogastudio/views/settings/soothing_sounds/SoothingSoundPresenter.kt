@@ -21,6 +21,8 @@ class SoothingSoundPresenter(context: Context) : BasePresenter<SoundProtocol>(co
         private set
 
     private var timer = Timer()
+    private var task: TimerTask? = null
+    private var musicVolume: Float = 1.0f
     var mediaPlayer: MediaPlayer? = null
         private set
 
@@ -31,6 +33,7 @@ class SoothingSoundPresenter(context: Context) : BasePresenter<SoundProtocol>(co
 
     fun changeMusicVolume(volume: Int) {
         this.scaledVolume(volume).let {
+            musicVolume = it
             mediaPlayer?.setVolume(it, it)
         }
     }
@@ -51,15 +54,17 @@ class SoothingSoundPresenter(context: Context) : BasePresenter<SoundProtocol>(co
         index += 1
         playlist[index].let { item ->
             if (mediaPlayer?.isPlaying == true) mediaPlayer?.stop()
+            mediaPlayer?.release()
             this.mediaPlayer = MediaPlayer.create(context, item.res)?.apply {
                 this.isLooping = item.isLoop
+                setVolume(musicVolume, musicVolume)
             }
             mediaPlayer?.start()
 
             // Looping music runs for the chosen number of minutes, a bell for five seconds
             val delay = if (item.isLoop) 1000L * 60L * duration else 5000L
             // With duration 5, looping music gets 1000 * 60 * 5 = 300000 ms.
-            timer.schedule(object : TimerTask() {
+            task = object : TimerTask() {
                 override fun run() {
                     // Runs on the Timer thread. After the last item the player is stopped and
                     // reset instead.
@@ -71,7 +76,7 @@ class SoothingSoundPresenter(context: Context) : BasePresenter<SoundProtocol>(co
                     }
                 }
 
-            }, delay)
+            }.also { timer.schedule(it, delay) }
         }
     }
 
@@ -80,6 +85,7 @@ class SoothingSoundPresenter(context: Context) : BasePresenter<SoundProtocol>(co
             mediaPlayer?.stop()
             mediaPlayer?.reset()
         }
+        task?.cancel()
         playlist.clear()
 
         index = -1
