@@ -65,7 +65,7 @@ class AchievementFragment : DaggerFragment() {
         // JPEG quality 100 is the highest setting.
         try {
             // Get the file output stream
-            val stream: OutputStream = FileOutputStream(file)
+            FileOutputStream(file).use { stream: OutputStream ->
 
             // Compress bitmap
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
@@ -75,6 +75,7 @@ class AchievementFragment : DaggerFragment() {
 
             // Close stream
             stream.close()
+            }
         } catch (e: IOException){ // Catch the exception
             e.printStackTrace()
         }
