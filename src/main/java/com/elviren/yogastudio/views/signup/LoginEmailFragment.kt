@@ -74,7 +74,7 @@ class LoginEmailFragment : DaggerFragment() {
     }
 
     private fun showLoading(valIsVisibility: Boolean) {
-        requireView().findViewById<ProgressBar>(R.id.loader).visibility =
+        view?.findViewById<ProgressBar>(R.id.loader)?.visibility =
                 if (valIsVisibility) View.VISIBLE else View.GONE
     }
 
