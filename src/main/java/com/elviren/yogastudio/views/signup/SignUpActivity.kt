@@ -30,6 +30,8 @@ class SignUpActivity : AppCompatCalligraphy() {
     override fun onStart() {
         super.onStart()
 
+        if (supportFragmentManager.findFragmentById(container.id) != null) return
+
         // A missing "isLogin" extra defaults to false, so the signup flow is shown unless start()
         // asked for login.
         val isLogin = intent.getBooleanExtra("isLogin", false)
@@ -44,8 +46,8 @@ class SignUpActivity : AppCompatCalligraphy() {
 
         // add to container
         val fragmentName = "ChooseLevelFragment"
-        // This runs on every onStart, so the chosen fragment is replaced again each time the
-        // activity returns to the foreground.
+        // This runs only while the container is empty, so a fragment already shown is kept when
+        // the activity returns to the foreground.
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(container.id, fragment, fragmentName)
         // Does not throw if state was already saved; the replacement may then be lost when the
