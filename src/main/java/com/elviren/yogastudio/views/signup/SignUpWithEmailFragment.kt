@@ -72,11 +72,12 @@ class SignUpWithEmailFragment : DaggerFragment() {
         this.context?.let {
             it.hideKeyboard(et_email)
         }
-        // The activity-scoped listener is dropped when the activity stops, so a result arriving
-        // after that is not handled.
+        // The listener is not tied to the activity lifecycle, so a result arriving while the
+        // activity is stopped is still handled; it is skipped only once the fragment is detached.
         mAuth.createUserWithEmailAndPassword(email, password)
-            .addOnCompleteListener(this.activity!!) { task ->
+            .addOnCompleteListener { task ->
                 isLoading = false
+                val activity = this.activity ?: return@addOnCompleteListener
                 showLoading(false)
                 if (task.isSuccessful) {
                     val currentUser = mAuth.currentUser
