@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import com.facebook.AccessToken
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -68,6 +69,8 @@ class SignUpWithFragment : DaggerFragment() {
 
                         }
                     }
+                } else {
+                    Toast.makeText(activity, R.string.signup_facebook_failed, Toast.LENGTH_SHORT).show()
                 }
             }
     }
@@ -81,6 +84,7 @@ class SignUpWithFragment : DaggerFragment() {
 
             override fun onError(e: FacebookException?) {
                 Timber.d("onError " + e)
+                Toast.makeText(activity, R.string.signup_facebook_failed, Toast.LENGTH_SHORT).show()
 
             }
 
