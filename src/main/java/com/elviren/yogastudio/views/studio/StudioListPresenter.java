@@ -286,10 +286,11 @@ public class StudioListPresenter extends BasePresenter<StudioListPresenter.Proto
     }
 
     public void onRoutineDeleteConfirmed() {
-        if (trash != null && trash.length > 0) {
+        if (trash != null && trash.length > 0 && trash[0] != null) {
             // The routine is read out of the slot before the async chain runs, because the slot is
             // cleared inside it.
-            RoutineModel cachedRoutine = trash[0].getRoutineModel();
+            RoutineCollectionModelPair cachedPair = trash[0];
+            RoutineModel cachedRoutine = cachedPair.getRoutineModel();
             dataManager.setRoutineAsNotDownloaded(cachedRoutine.uniqueId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext((n) -> {
@@ -298,8 +299,10 @@ public class StudioListPresenter extends BasePresenter<StudioListPresenter.Proto
                         // the routine from the saved custom order. The file delete below still
                         // runs for every emission.
                         if (n > 0) {
-                            routineList.remove(trash[0]);
-                            trash[0] = null;
+                            routineList.remove(cachedPair);
+                            if (trash[0] == cachedPair) {
+                                trash[0] = null;
+                            }
                             applySortFromPreference();
                             //update custom order
                             StudioUtils.removeRoutineFromStudioMyOrder(cachedRoutine.uniqueId, getContext(), studioModel);
@@ -314,7 +317,7 @@ public class StudioListPresenter extends BasePresenter<StudioListPresenter.Proto
                         if (viewIsAttached()) {
                             getAttachedView().deleteScheduledEvents(cachedRoutine);
                         }
-                    }).subscribe();
+                    }).subscribe(n -> { }, e -> { });
         }
     }
 
