@@ -72,7 +72,7 @@ class TutorialGuide(
         val y = viewSkipPlace[1]
 
         val layout = addLayoutToBaseFrame(layoutResId)
-        layout.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layout.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val layoutHeightWithoutMargin = layout.measuredHeight + yOffset.inDp(activity)
 
         // Place the layout above or below the highlighted view
@@ -277,7 +277,7 @@ class TutorialGuide(
         // goPage builds the first page asynchronously, after this method returns.
         goPage(currentPage)
         lifecycleCallback(true)
-        background = addLayoutToBaseFrame(R.layout.tutorial_no_clickable_background)
+        background = addLayoutToRoot(activity.layoutInflater.inflate(R.layout.tutorial_no_clickable_background, getWindow().decorView as ViewGroup, false))
     }
 
     private enum class DIRECTION {
