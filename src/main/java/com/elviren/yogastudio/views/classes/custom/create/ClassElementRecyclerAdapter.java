@@ -87,6 +87,10 @@ public class ClassElementRecyclerAdapter extends ElementRecyclerAdapter {
         viewHolder.mImageViewSelection.setVisibility(View.GONE);
         viewHolder.mImageButtonOptions.setVisibility(View.GONE);
         viewHolder.mTextViewDuration.setVisibility(View.VISIBLE);
+        // A null element (no row for its id) is bound no further, as in PoseBlockElementRecyclerAdapter.
+        if (routineElement == null) {
+            return;
+        }
 
         configureDivider(viewHolder, routineElement);
         configureText(viewHolder, routineElement);
