@@ -326,6 +326,7 @@ public class PlayerPresenter extends BasePresenter<PlayerPresenter.PlayerProtoco
           int collectionId = routineModel.collection;
           if (collectionId != 0) {
             dataManager.getRoutineCollection(collectionId)
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(collectionQuery -> {
