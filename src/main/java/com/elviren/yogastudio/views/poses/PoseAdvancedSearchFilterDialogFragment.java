@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -39,8 +41,8 @@ public class PoseAdvancedSearchFilterDialogFragment extends DaggerAppCompatDialo
 	private String nameSearchFilter;
 
 	/**
-	 * The callback and the preselected filters live only in fields, not in the arguments bundle. A
-	 * fragment recreated by the system starts with them null.
+	 * The preselected filters are also kept in the arguments bundle, and a Fragment callback is set
+	 * as target fragment, so a fragment recreated by the system gets both back.
 	 */
 	public static PoseAdvancedSearchFilterDialogFragment getInstance(PoseAdvancedSearchCallback callback,
 	                                                                 String typeSearch, String abilitySearch, String focusSearch, String nameSearch) {
@@ -51,12 +53,31 @@ public class PoseAdvancedSearchFilterDialogFragment extends DaggerAppCompatDialo
 		fragment.abilitySearchFilter = abilitySearch;
 		fragment.focusSearchFilter = focusSearch;
 		fragment.nameSearchFilter = nameSearch;
+		if (callback instanceof Fragment) {
+			fragment.setTargetFragment((Fragment) callback, 0);
+		}
+		Bundle args = new Bundle();
+		args.putString("type_search_filter", typeSearch);
+		args.putString("ability_search_filter", abilitySearch);
+		args.putString("focus_search_filter", focusSearch);
+		args.putString("name_search_filter", nameSearch);
+		fragment.setArguments(args);
 
 		return fragment;
 	}
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		Bundle args = getArguments();
+		if (args != null) {
+			typeSearchFilter = args.getString("type_search_filter");
+			abilitySearchFilter = args.getString("ability_search_filter");
+			focusSearchFilter = args.getString("focus_search_filter");
+			nameSearchFilter = args.getString("name_search_filter");
+		}
+		if (mAdvancedSearchCallback == null && getTargetFragment() instanceof PoseAdvancedSearchCallback) {
+			mAdvancedSearchCallback = (PoseAdvancedSearchCallback) getTargetFragment();
+		}
 		MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext());
 		builder.title(getContext().getString(R.string.search_filter));
 		builder.theme(Theme.LIGHT);
