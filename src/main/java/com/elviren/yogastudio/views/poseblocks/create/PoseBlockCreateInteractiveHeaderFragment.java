@@ -193,7 +193,11 @@ public class PoseBlockCreateInteractiveHeaderFragment extends DaggerFragment imp
         });
         builder.positiveText(android.R.string.ok);
         // Only the positive button passes the choice on to the presenter.
-        builder.onPositive((dlg, which) -> mPresenter.onAbilityValueSelected(mAbilityItems.get(mSelectedAbilityIndex)));
+        builder.onPositive((dlg, which) -> {
+            if (mSelectedAbilityIndex >= 0) {
+                mPresenter.onAbilityValueSelected(mAbilityItems.get(mSelectedAbilityIndex));
+            }
+        });
         builder.negativeText(android.R.string.cancel);
         builder.alwaysCallSingleChoiceCallback();
         builder.show();
@@ -209,7 +213,11 @@ public class PoseBlockCreateInteractiveHeaderFragment extends DaggerFragment imp
             return true;
         });
         builder.positiveText(android.R.string.ok);
-        builder.onPositive((dlg, which) -> mPresenter.onFocusValueSelected(mFocusItems.get(mSelectedFocusIndex)));
+        builder.onPositive((dlg, which) -> {
+            if (mSelectedFocusIndex >= 0) {
+                mPresenter.onFocusValueSelected(mFocusItems.get(mSelectedFocusIndex));
+            }
+        });
         builder.negativeText(android.R.string.cancel);
         builder.alwaysCallSingleChoiceCallback();
         builder.show();
