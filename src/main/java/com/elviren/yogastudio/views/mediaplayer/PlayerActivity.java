@@ -91,9 +91,13 @@ public class PlayerActivity extends AppCompatCalligraphy {
         PlayerFragment mediaManagerFragment = PlayerFragment.newInstance( getIntent().getStringExtra("key_routine_id"),
                 movie,
                 elements);
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = manager.beginTransaction();
-        fragmentTransaction.replace(mediaManagerPlaceholder.getId(), mediaManagerFragment);
-        fragmentTransaction.commit();
+        // Only add the fragment on first create; on recreation the system restores the
+        // existing one.
+        if (savedInstanceState == null) {
+            FragmentManager manager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = manager.beginTransaction();
+            fragmentTransaction.replace(mediaManagerPlaceholder.getId(), mediaManagerFragment);
+            fragmentTransaction.commit();
+        }
     }
 }
