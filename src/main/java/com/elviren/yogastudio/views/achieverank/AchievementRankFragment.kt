@@ -44,7 +44,7 @@ class AchievementRankFragment : DaggerFragment() {
         requireView().findViewById<Button>(R.id.btMonthly).isEnabled = false
 
         FirebaseDbHelper.getTop200TotalCompletedClasses { it ->
-            if (isDetached) return@getTop200TotalCompletedClasses
+            if (view == null) return@getTop200TotalCompletedClasses
             // The list is reversed, so the helper's last entry shows at the top.
             rankAdapter.setItems(it.reversed())
 
@@ -64,7 +64,7 @@ class AchievementRankFragment : DaggerFragment() {
         requireView().findViewById<Button>(R.id.btMonthly).isSelected = true
 
         FirebaseDbHelper.getTop200TotalCompletedClassesMonthly { it ->
-            if (isDetached) return@getTop200TotalCompletedClassesMonthly
+            if (view == null) return@getTop200TotalCompletedClassesMonthly
             rankAdapter.setItems(it.reversed())
 
             requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
@@ -102,7 +102,7 @@ class AchievementRankFragment : DaggerFragment() {
         }
 
         FirebaseDbHelper.getCurrentUserData {
-            if (isDetached) return@getCurrentUserData
+            if (view == null) return@getCurrentUserData
             // A null or empty first name becomes "N/A", which is also the text the generated
             // avatar uses.
             val name = it.firstName ?: ""
@@ -112,7 +112,7 @@ class AchievementRankFragment : DaggerFragment() {
             Timber.d(">> getUserData ${it}")
             // The label is set only once points arrive, e.g. "N/A 120 PTS".
             FirebaseDbHelper.getUserPoint {
-                requireView().findViewById<TextView>(R.id.tvUserName).text =
+                view?.findViewById<TextView>(R.id.tvUserName)?.text =
                     "$userName $it PTS"
             }
             // A remote avatar is loaded when a path exists. Otherwise a 200-size circle avatar is
