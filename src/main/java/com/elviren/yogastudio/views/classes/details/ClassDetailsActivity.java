@@ -434,7 +434,7 @@ public class ClassDetailsActivity extends ParallaxDetailActivity implements IDow
     // Any running download is paused before its files and rows are removed.
     downloadManager.pauseDownload(routine.uniqueId);
     if (routine.downloaded == 1) {
-      downloadManager.deleteDownloadedRoutine(routine).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+      downloadManager.deleteDownloadedRoutine(routine).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> { }, Timber::e);
     }
 
         dataManager.deleteRoutine(routine.uniqueId)
