@@ -194,6 +194,7 @@ public class ScheduleJobsTest {
         assertTrue(texts(main.getWindow().getDecorView()).contains("Scheduling classes needs access to your calendar."));
         assertTrue(!main.getFab().isShown());
         assertTrue(!main.getToolbar().getMenu().findItem(R.id.action_logbook).isVisible());
+        shadowOf(main).clickMenuItem(R.id.action_sync); // still offered: there is no calendar to sync, so nothing happens
         main.findViewById(R.id.snackbar_action).performClick();
         Intent settings = nextStarted(i -> android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(i.getAction()));
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
@@ -204,6 +205,7 @@ public class ScheduleJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         openSchedule();
         DataManager data = schedule().dataManager;
+        data.setSessionProgress("gone", 100); // a class played once and since removed: not listed
         for (String played : new String[]{"r1", "r1", "r2"}) { // as the player records a finished class
             if (played.equals("r2")) Thread.sleep(1100); // session dates are kept to the second
             data.setSessionProgress(played, 100);
