@@ -80,6 +80,16 @@ public class PosesJobsTest {
     }
 
     @Test
+    public void clearingTheSearchShowsAllPosesAgain() {
+        List<String> all = englishNames(poseList());
+        SearchView search = (SearchView) main.getToolbar().getMenu().findItem(R.id.menu_search_poses).getActionView();
+        search.setQuery("warrior", false);
+        assertEquals(asList("Warrior One", "Warrior Two"), englishNames(poseList()));
+        search.setQuery("", false);
+        assertEquals(all, englishNames(poseList()));
+    }
+
+    @Test
     public void sortAndAdvancedFilterFromTheListMenu() {
         shadowOf(main).clickMenuItem(R.id.menu_sort_focus);
         idleUntil(() -> englishNames(poseList()).subList(0, 6).equals(asList("Balance", "Crow", "Mountain", "Tree", "Flexibility", "Cobra")));
