@@ -21,6 +21,7 @@ import android.database.Cursor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -171,6 +172,22 @@ public class ClassBuilderTest {
         activity.onBackPressed();
         waitForDialog().getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void okInTheAbilityDialogKeepsAnImportedAbilityItDoesNotList() {
+        RoutineModel imported = existing("Imported", "P1,P4");
+        imported.ability = 3; // "Master", as a shared .yoga file can carry it
+        open(imported);
+
+        activity.findViewById(R.id.header_ability_background).performClick();
+        waitForDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+        assertEquals("Master", ((TextView) activity.findViewById(R.id.routine_interactive_text_view_ability_value)).getText().toString());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_item_save);
+        waitFor(activity::isFinishing);
+        assertEquals(3, savedClass("Imported").ability);
     }
 
     @Test
