@@ -2,6 +2,7 @@ package com.elviren.yogastudio.views.classes.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,10 +54,14 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 /**
  * Sharing through the running app: a custom class sent as a .yoga file and opened again, the text
@@ -133,6 +138,33 @@ public class SharingJobsTest {
     assertEquals("P1,P7,P8,P9,P8,P7,P12", parsed.allPoses);
     assertEquals("30,45,45,45,45,45,300", parsed.elementDurations);
     assertEquals(555, parsed.duration);
+  }
+
+  @Test
+  public void deletingACustomClassFromItsPageRemovesItAfterThePageHasClosed() throws Exception {
+    RoutineModel custom = customClass();
+    data.insertRoutine(custom).toBlocking().first();
+    ActivityController<ClassDetailsActivity> page = Robolectric.buildActivity(ClassDetailsActivity.class,
+        ClassDetailsActivity.newIntent(app, null, custom)).setup();
+    idle();
+
+    shadowOf(page.get()).clickMenuItem(R.id.menu_delete);
+    MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
+    assertEquals(app.getString(R.string.delete_class_confirmation), confirm.getContentView().getText().toString());
+    // the io thread reaches the queued delete only after the finished page has closed, as on a phone
+    List<Runnable> io = new ArrayList<>();
+    RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(io::add));
+    try {
+      confirm.getActionButton(DialogAction.POSITIVE).performClick();
+      assertTrue(page.get().isFinishing());
+      page.pause().stop().destroy();
+    } finally {
+      RxJavaHooks.setOnIOScheduler(null);
+    }
+    while (!io.isEmpty()) io.remove(0).run();
+    idle();
+
+    assertNull(data.getRoutineModel_sync(custom.uniqueId));
   }
 
   @Test
