@@ -198,6 +198,22 @@ public class SharingJobsTest {
   }
 
   @Test
+  public void turningThePhoneWithTheImportDialogOpenKeepsOneDialog() throws Exception {
+    store.subscribe();
+    Intent open = viewIntent(ShareRoutineHelper.routineToPlistFile(customClass(), FileUtil.getClassesDirectory(app), data));
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, open).setup();
+    idle();
+    assertTrue(importDialog(main.get()).isShowing());
+
+    main.recreate();
+    idle();
+
+    long dialogs = main.get().getSupportFragmentManager().getFragments().stream()
+        .filter(f -> "tag_receive_share_frag".equals(f.getTag())).count();
+    assertEquals(1, dialogs);
+  }
+
+  @Test
   public void aYogaFileThatCannotBeReadIsReportedAndNothingIsMerged() throws Exception {
     File file = new File(FileUtil.getClassesDirectory(app), "Broken.yoga");
     Files.write(file.toPath(), "not a class".getBytes(StandardCharsets.UTF_8));
