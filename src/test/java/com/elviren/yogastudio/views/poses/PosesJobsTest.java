@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -195,6 +196,13 @@ public class PosesJobsTest {
         shadowOf(page).clickMenuItem(R.id.menu_delete);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         idleUntil(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())
+                .contains("This pose block is used in 1 of your classes. Its poses will take its place there."));
+        assertEquals("P6,B900,P12", data.getRoutineModel_sync("custom1").allPoses);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        ((MaterialDialog) warning).getActionButton(DialogAction.NEGATIVE).performClick(); // not now
+        shadowOf(page).clickMenuItem(R.id.menu_delete); // asked again, it warns again
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != warning && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())
                 .contains("This pose block is used in 1 of your classes. Its poses will take its place there."));
         assertEquals("P6,B900,P12", data.getRoutineModel_sync("custom1").allPoses);
 
