@@ -119,4 +119,29 @@ class SettingsJobsTest {
         assertFalse(players[2].isPlaying)
         settings.onBackPressed()
     }
+
+    @Test
+    fun playingAgainCancelsTheStepTheEarlierPlayScheduled() {
+        val settings = openSettings()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        click(settings.window.decorView, R.id.settings_soothing_label)
+        idle()
+        val sounds = settings.supportFragmentManager.findFragmentById(R.id.container) as SoothingSoundFragment
+        // the presenter's timer: each step is noted and held for a day, so it is live until cancelled
+        val steps = mutableListOf<TimerTask>()
+        val presenter = SoothingSoundFragment::class.java.getDeclaredField("presenter")
+            .apply { isAccessible = true }.get(sounds)
+        presenter.javaClass.getDeclaredField("timer").apply { isAccessible = true }.set(presenter, object : Timer() {
+            override fun schedule(task: TimerTask, delay: Long) { steps += task; super.schedule(task, 24 * 60 * 60 * 1000L) }
+        })
+        val view = sounds.requireView()
+        click(view, R.id.cb_start_bell)
+        click(view, R.id.tv_play)
+        click(view, R.id.tv_play)
+
+        assertEquals(2, steps.size)
+        assertFalse("the first bell's step no longer fires into the new sequence", steps[0].cancel())
+        assertTrue("the new bell's step is live", steps[1].cancel())
+        settings.onBackPressed()
+    }
 }
