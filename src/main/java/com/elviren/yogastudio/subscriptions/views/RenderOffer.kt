@@ -20,8 +20,8 @@ class RenderOffer : BaseBillingActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_render_offer)
-        val b: Button = findViewById(R.id.btnClaimOffer);
-        b.click {
+        val claimOfferButton: Button = findViewById(R.id.btnClaimOffer);
+        claimOfferButton.click {
             selectionListener?.onSubscriptionSelected(SubscriptionType.ANNUAL_PASS_HALF_FOR_OLD)
         }
         val noThanks: TextView = findViewById(R.id.txtNoThanks)

@@ -135,11 +135,11 @@ class CollectionRecyclerNewAdapter(private val context: Context,
                 "https://shop.example/pages/curated-collection?&utm_medium=APP&utm_campaign=app"))
 
         // move the collection with id 38 to the front of its category
-        val index2 = expandCollections.indexOfFirst { it.id == 38 }
+        val metronomeIndex = expandCollections.indexOfFirst { it.id == 38 }
         // Example: [a, 38, b] becomes [38, a, b]. The order of the others is kept.
-        if (index2 > -1) {
-            val metronomeCollection = expandCollections[index2]
-            expandCollections.removeAt(index2)
+        if (metronomeIndex > -1) {
+            val metronomeCollection = expandCollections[metronomeIndex]
+            expandCollections.removeAt(metronomeIndex)
             expandCollections.add(0, metronomeCollection)
         }
 

@@ -34,7 +34,7 @@ class TutorialGuide(
         private val lifecycleCallback: (enable: Boolean) -> Unit
 ) {
     private var background: View? = null
-    private var baseTutorialViewBaseLol: FrameLayout? = null
+    private var pageFrame: FrameLayout? = null
 
     private var currentPage = 0
     /**
@@ -50,10 +50,10 @@ class TutorialGuide(
         // The parent supplies layout params, but the view is not attached here. It is added with
         // explicit params below; with no base frame, addView is skipped and the view stays
         // detached.
-        val layout = activity.layoutInflater.inflate(layoutResId, baseTutorialViewBaseLol, false)
+        val layout = activity.layoutInflater.inflate(layoutResId, pageFrame, false)
         // The bottom margin equals the navigation bar size's y, so the page stops above that bar.
         lay.setMargins(0, 0, 0, activity.getNavigationBarSize().y)
-        baseTutorialViewBaseLol?.addView(layout, lay)
+        pageFrame?.addView(layout, lay)
         return layout
     }
 
@@ -96,7 +96,7 @@ class TutorialGuide(
 
     private fun addMainLayer() {
         // A new frame is added to the decor view on every page; the field then points to it.
-        baseTutorialViewBaseLol = FrameLayout(activity).also { addLayoutToRoot(it) }
+        pageFrame = FrameLayout(activity).also { addLayoutToRoot(it) }
     }
 
 
@@ -115,7 +115,7 @@ class TutorialGuide(
 
     private fun addViewToMainFrame(view: View): View {
         val lay = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
-        baseTutorialViewBaseLol?.addView(view, lay)
+        pageFrame?.addView(view, lay)
         return view
     }
 
@@ -159,7 +159,7 @@ class TutorialGuide(
     }
 
     private fun removeViews() {
-        removeViewWithAnimation(baseTutorialViewBaseLol)
+        removeViewWithAnimation(pageFrame)
     }
 
 
@@ -168,7 +168,7 @@ class TutorialGuide(
         val needBigRadius: Int = if (pageNum == 5) 25 else 0
         val shape = if (needBigRadius == 0) Overlay.Style.RECTANGLE else Overlay.Style.ROUNDED_RECTANGLE
 
-        val b = Overlay().apply {
+        val overlay = Overlay().apply {
             disableClick(true)
             setBackgroundColor(ContextCompat.getColor(activity, R.color.gray_transparent_dark))
             disableClickThroughHole(true)
@@ -183,7 +183,7 @@ class TutorialGuide(
                     activity,
                     View(activity),
                     TourGuide.MotionType.CLICK_ONLY,
-                    b)
+                    overlay)
                     .also {
                         addViewToMainFrame(it)
                     }
@@ -193,7 +193,7 @@ class TutorialGuide(
                     activity,
                     view,
                     TourGuide.MotionType.CLICK_ONLY,
-                    b)
+                    overlay)
                     .also {
                         addViewToMainFrame(it)
                     }
@@ -253,15 +253,15 @@ class TutorialGuide(
 
         addButtonsLayer()
 
-        val s = when (pageNum) {
+        val nextButtonLabel = when (pageNum) {
             // Page 4 is the last page built, so its button gets the got_it label.
             4 -> R.string.got_it
             else -> R.string.next
         }
 
-        baseTutorialViewBaseLol?.findViewById<TextView>(R.id.nextButton)?.setText(s)
+        pageFrame?.findViewById<TextView>(R.id.nextButton)?.setText(nextButtonLabel)
 
-        addFadeInAnimation(baseTutorialViewBaseLol)
+        addFadeInAnimation(pageFrame)
     }
 
     fun clear() {
@@ -269,7 +269,7 @@ class TutorialGuide(
         subscription?.unsubscribe()
 
         removeView(background)
-        removeView(baseTutorialViewBaseLol)
+        removeView(pageFrame)
         lifecycleCallback(false)
     }
 
