@@ -346,19 +346,19 @@ public class QueuedRoutineDownloadService extends BaseRoutineService {
 		final OkHttpClient.Builder builder = new OkHttpClient.Builder();
 		builder.addInterceptor(httpLoggingInterceptor);
 
-		final Retrofit.Builder b = new Retrofit.Builder();
-		b.baseUrl(ServerAddress.get() + "android/");
-		b.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
-		b.client(builder.build());
-		yogaStudioService = b.build().create(YogaStudioService.class);
+		final Retrofit.Builder videoRetrofitBuilder = new Retrofit.Builder();
+		videoRetrofitBuilder.baseUrl(ServerAddress.get() + "android/");
+		videoRetrofitBuilder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
+		videoRetrofitBuilder.client(builder.build());
+		yogaStudioService = videoRetrofitBuilder.build().create(YogaStudioService.class);
 
 		//Creating a second instance of our service to use for routine audio
-		final Retrofit.Builder b2 = new Retrofit.Builder();
-		b2.baseUrl(ServerAddress.get() + "media/");
-		b2.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
+		final Retrofit.Builder audioRetrofitBuilder = new Retrofit.Builder();
+		audioRetrofitBuilder.baseUrl(ServerAddress.get() + "media/");
+		audioRetrofitBuilder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
 		// Both Retrofit instances build their clients from the same builder.
-		b2.client(builder.build());
-		yogaStudioAudioService = b2.build().create(YogaStudioService.class);
+		audioRetrofitBuilder.client(builder.build());
+		yogaStudioAudioService = audioRetrofitBuilder.build().create(YogaStudioService.class);
 
 		// A singleton, so every service instance queues its downloads on the same single thread.
 		routineDownloadExecutor = RoutineDownloadExecutor.getInstance();

@@ -60,10 +60,10 @@ public class QueuedRoutineNewContentDownloadService extends QueuedRoutineDownloa
 		final OkHttpClient.Builder builder = new OkHttpClient.Builder();
 		builder.addInterceptor(httpLoggingInterceptor);
 
-		final Retrofit.Builder b = new Retrofit.Builder();
-		b.baseUrl(ServerAddress.get() + "media/");
-		b.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
-		b.client(builder.build());
-		yogaStudioService = b.build().create(YogaStudioService.class);
+		final Retrofit.Builder mediaRetrofitBuilder = new Retrofit.Builder();
+		mediaRetrofitBuilder.baseUrl(ServerAddress.get() + "media/");
+		mediaRetrofitBuilder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
+		mediaRetrofitBuilder.client(builder.build());
+		yogaStudioService = mediaRetrofitBuilder.build().create(YogaStudioService.class);
 	}
 }
