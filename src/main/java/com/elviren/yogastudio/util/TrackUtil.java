@@ -118,10 +118,10 @@ public class TrackUtil {
                 if (lastTrack.isTransitionable()) {
                     // The join runs from the end of the previous track to the start of the next
                     // one.
-                    String id1 = lastTrack.getLastTrack().uniqueId;
-                    String id2 = nextTrack.getFirstTrack().uniqueId;
+                    String entryUniqueId = lastTrack.getLastTrack().uniqueId;
+                    String targetUniqueId = nextTrack.getFirstTrack().uniqueId;
 
-                    TransitionModel transition = localRepo.getTransitionByUniqueId(id1, id2);
+                    TransitionModel transition = localRepo.getTransitionByUniqueId(entryUniqueId, targetUniqueId);
 
                     if (transition != null) {
                         // Insert one Transition between two transitionable tracks
@@ -130,7 +130,7 @@ public class TrackUtil {
                     } else {
                         // A missing transition is only logged, and the two tracks end up next to
                         // each other.
-                        Timber.e("Missing Transition :: id1=" + id1 + "  id2=" + id2);
+                        Timber.e("Missing Transition :: entryUniqueId=" + entryUniqueId + "  targetUniqueId=" + targetUniqueId);
                     }
                 }
             }

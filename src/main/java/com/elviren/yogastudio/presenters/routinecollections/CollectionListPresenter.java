@@ -69,11 +69,11 @@ public class CollectionListPresenter extends BasePresenter<CollectionListPresent
     }
 
     /**
-     * Fetches active sessions for the range path "path1/path2" and emits the first row's active
+     * Fetches active sessions for the range path "from/to" and emits the first row's active
      * device count. An empty result or any error becomes 0, so this observable never errors.
      */
-    private Observable<Integer> getActiveUser(String path1, String path2){
-      return furryService.getActiveSession(path1 +"/" + path2)
+    private Observable<Integer> getActiveUser(String from, String to){
+      return furryService.getActiveSession(from +"/" + to)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribeOn(Schedulers.io())
           .map(FurryRowsMapper.INSTANCE)
@@ -86,8 +86,8 @@ public class CollectionListPresenter extends BasePresenter<CollectionListPresent
      * Like getActiveUser, but emits the first row's session count. Empty or failing responses also
      * become 0.
      */
-    private Observable<Integer> getYogi(String path1, String path2){
-      return furryService.getYogi(path1 +"/" + path2)
+    private Observable<Integer> getYogi(String from, String to){
+      return furryService.getYogi(from +"/" + to)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribeOn(Schedulers.io())
           .map(FurryRowsMapper.INSTANCE)
