@@ -39,8 +39,8 @@ fun Fragment.shareFile(path: String?, type: String?, subject: String?, text: Str
       Intent().also { intent ->
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_STREAM, uri)
-        subject?.let { it1 -> intent.putExtra(Intent.EXTRA_SUBJECT, it1) }
-        text?.let { it1 -> intent.putExtra(Intent.EXTRA_TEXT, it1) }
+        subject?.let { subjectText -> intent.putExtra(Intent.EXTRA_SUBJECT, subjectText) }
+        text?.let { bodyText -> intent.putExtra(Intent.EXTRA_TEXT, bodyText) }
         intent.type = type ?: "*/*"
         // The receiving app needs this grant to read the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

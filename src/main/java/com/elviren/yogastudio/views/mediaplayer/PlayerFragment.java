@@ -174,14 +174,14 @@ public class PlayerFragment extends DaggerFragment implements PlayerPresenter.Pl
         if (savedInstanceState == null || !presenter.isInitialized()) {
 
             final Bundle bundle = getArguments();
-            final RoutineMovie arg = (RoutineMovie) bundle.getParcelable("key_video_path");
+            final RoutineMovie movie = bundle.getParcelable("key_video_path");
             final String uniqueId = bundle.getString("key_routine_id");
 
             getRoutine(uniqueId);
 
             // No movie argument means pose-track mode, which is also the only mode where swipe
             // navigation works.
-            isVideoWithPoseTracks = (arg == null);
+            isVideoWithPoseTracks = (movie == null);
 
             if (isVideoWithPoseTracks) {
                 if (!TextUtils.isEmpty(uniqueId)) {
@@ -194,7 +194,7 @@ public class PlayerFragment extends DaggerFragment implements PlayerPresenter.Pl
                     finishActivity();
                 }
             } else {
-                presenter.initialize(uniqueId, arg, false);
+                presenter.initialize(uniqueId, movie, false);
             }
         }
 

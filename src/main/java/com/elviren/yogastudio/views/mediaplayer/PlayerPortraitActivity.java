@@ -69,7 +69,7 @@ public class PlayerPortraitActivity extends AppCompatCalligraphy {
         Parcelable parcelable = getIntent().getParcelableExtra("key_routine_elements");
 
         // Create the audio player
-        PlayerMp3Fragment videoPlayerFragment = PlayerMp3Fragment.newInstance(
+        PlayerMp3Fragment audioPlayerFragment = PlayerMp3Fragment.newInstance(
                 getIntent().getStringExtra("key_routine_id"),
                 mp3,
                 parcelable
@@ -79,7 +79,7 @@ public class PlayerPortraitActivity extends AppCompatCalligraphy {
         // existing one.
         if (savedInstanceState == null) {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.replace(mediaManagerPlaceholder.getId(), videoPlayerFragment);
+            ft.replace(mediaManagerPlaceholder.getId(), audioPlayerFragment);
             ft.commit();
         }
     }
