@@ -25,7 +25,7 @@ public abstract class CompatToolbarHelper {
         }
         // Uses androidx.appcompat IDs, so this finds the child only in an appcompat SearchView.
         // Otherwise findViewById returns null.
-        return (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_button);
+        return searchView.findViewById(androidx.appcompat.R.id.search_button);
     }
 
     public static ImageView searchCloseButtonImageView(SearchView searchView) {
@@ -33,7 +33,7 @@ public abstract class CompatToolbarHelper {
             Timber.d("No search view to fetch subitems");
             return null;
         }
-        return (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
+        return searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
     }
 
     public static EditText searchEditText(SearchView searchView) {
@@ -41,7 +41,7 @@ public abstract class CompatToolbarHelper {
             Timber.d("No search view to fetch subitems");
             return null;
         }
-        return (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        return searchView.findViewById(androidx.appcompat.R.id.search_src_text);
     }
 
     public static SearchView searchView(Menu menu, int searchResId) {

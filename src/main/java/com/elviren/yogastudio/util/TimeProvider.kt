@@ -5,7 +5,7 @@ import java.util.TimeZone
 class TimeProvider {
     companion object {
         init {
-            TimeZone.getTimeZone("EST") as TimeZone
+            TimeZone.getTimeZone("EST")
         }
     }
 

@@ -56,7 +56,7 @@ public class DownloadBroadcastReceiver extends BroadcastReceiver {
     boolean isDownloaded =
         intent.getBooleanExtra("com.elviren.yogastudio.helpers.DOWNLOAD_FINISHED", true);
     RoutineMovie routineVideo =
-        (RoutineMovie) intent.getParcelableExtra("com.elviren.yogastudio.helpers.DOWNLOAD_ROUTINE_VIDEO");
+        intent.getParcelableExtra("com.elviren.yogastudio.helpers.DOWNLOAD_ROUTINE_VIDEO");
 
     boolean isVideoCompiled =
         intent.getBooleanExtra("com.elviren.yogastudio.helpers.DOWNLOAD_VIDEO_COMPILED", false);
