@@ -92,7 +92,7 @@ public class PlayerMp3Fragment extends DaggerFragment implements PlayerPresenter
     @BindView(R.id.closebutton)
     ImageView closeButton;
 
-    @BindView(2131362379)
+    @BindView(R.id.seek_bar_volume)
     SeekBar seekBarVolume;
 
     @BindView(R.id.musicSpinner)
@@ -104,7 +104,7 @@ public class PlayerMp3Fragment extends DaggerFragment implements PlayerPresenter
     @BindView(R.id.playButton)
     ImageButton playButton;
 
-    @BindView(2131362546)
+    @BindView(R.id.text_elapsed_new)
     TextView elapsedText;
 
     @BindView(R.id.background_view)
@@ -708,8 +708,8 @@ public class PlayerMp3Fragment extends DaggerFragment implements PlayerPresenter
 
     @Override
     public void showCompilationError() {
-        // 0 is Snackbar.LENGTH_LONG. The activity finishes on any dismissal, not only on timeout.
-        Snackbar errorSnackbar = Snackbar.make(overlayContent, R.string.video_compilation_error, 0);
+        // The activity finishes on any dismissal, not only on timeout.
+        Snackbar errorSnackbar = Snackbar.make(overlayContent, R.string.video_compilation_error, Snackbar.LENGTH_LONG);
         errorSnackbar.setCallback(new Snackbar.Callback() {
             @Override
             public void onDismissed(Snackbar snackbar, int event) {

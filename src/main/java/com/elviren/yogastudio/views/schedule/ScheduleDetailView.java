@@ -50,7 +50,7 @@ public class ScheduleDetailView extends FrameLayout  {
         spinnerRepeat.setClickable(false);
     }
 
-    @OnClick(2131362156)
+    @OnClick(R.id.layout_add_repeat)
     public void onRepeatClicked() {
         spinnerRepeat.performClick();
     }

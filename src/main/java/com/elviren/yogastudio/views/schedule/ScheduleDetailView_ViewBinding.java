@@ -36,7 +36,7 @@ public class ScheduleDetailView_ViewBinding implements Unbinder {
     target.addClassLine = Utils.findRequiredView(source, R.id.addClassLine, "field 'addClassLine'");
     target.recurrenceLine = Utils.findRequiredView(source, R.id.recurrenceLine, "field 'recurrenceLine'");
     // If the layout has no view with this id, binding fails with a message naming onRepeatClicked.
-    view = Utils.findRequiredView(source, 2131362156, "method 'onRepeatClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_add_repeat, "method 'onRepeatClicked'");
     repeatClickView = view;
     // The debouncing listener ignores clicks that arrive back to back, so one tap opens the
     // spinner only once.
