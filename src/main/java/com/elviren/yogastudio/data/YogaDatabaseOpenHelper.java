@@ -159,7 +159,7 @@ public class YogaDatabaseOpenHelper extends SQLiteOpenHelper {
 	 * @return the database directory path
 	 */
 	public String makeDatabasePath() {
-		boolean useLegacyPath = Build.VERSION.SDK_INT < 16;
+		boolean useLegacyPath = Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN;
 
 		if (useLegacyPath) {
 			// This branch also stores the path in mDatabasePath; the other one only returns it.

@@ -1,5 +1,6 @@
 package com.elviren.yogastudio.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -68,7 +69,7 @@ public class PermissionUtil {
      * Code 1 means read; every other code, including unknown ones, falls through to write.
      */
     public static String permissionForCode(int code) {
-        if (code == 1) return "android.permission.READ_CALENDAR";
-        return "android.permission.WRITE_CALENDAR";
+        if (code == 1) return Manifest.permission.READ_CALENDAR;
+        return Manifest.permission.WRITE_CALENDAR;
     }
 }

@@ -495,7 +495,7 @@ public class ClassDetailsActivity extends ParallaxDetailActivity implements IDow
 
   private boolean hasCalendarPermission() {
     // Below API 23, permissions are granted at install time, so no runtime check is needed.
-    return Build.VERSION.SDK_INT < 23 || PermissionUtil.checkPermission(this, new int[]{1, 2}, false);
+    return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || PermissionUtil.checkPermission(this, new int[]{1, 2}, false);
   }
 
   private void createCopy() {
