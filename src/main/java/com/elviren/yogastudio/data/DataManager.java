@@ -161,8 +161,8 @@ public class DataManager
 		return model;
 	}
 
-	public boolean hasRoutineModel(String uniqueId){
-		Cursor cursor = mRoutineDAO.getRoutineCursorForName(uniqueId);
+	public boolean hasRoutineModel(String name){
+		Cursor cursor = mRoutineDAO.getRoutineCursorForName(name);
 		boolean hasRoutine = cursor.moveToFirst();
 		cursor.close();
 		return hasRoutine;
