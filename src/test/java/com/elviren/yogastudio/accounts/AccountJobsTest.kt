@@ -21,6 +21,7 @@ import com.elviren.yogastudio.preferences.UserPrefs
 import com.elviren.yogastudio.views.MainActivity
 import com.elviren.yogastudio.views.achieverank.AchievementRankFragment
 import com.elviren.yogastudio.views.settings.SettingsActivity
+import com.elviren.yogastudio.views.signup.AchievementFragment
 import com.elviren.yogastudio.views.signup.ChooseLevelFragment
 import com.elviren.yogastudio.views.signup.ForgotPasswordResultFragment
 import com.elviren.yogastudio.views.signup.IntroDialog
@@ -225,5 +226,18 @@ class AccountJobsTest {
         assertEquals(listOf("Chen 128 PTS", "Asha 42 PTS", "Bram 17 PTS", "Ravi 6 PTS", "Dana 5 PTS"), rows())
         main.click(R.id.btMonthly)
         assertEquals(listOf("Ravi 6 PTS"), rows())
+    }
+
+    @Test
+    fun leavingTheLeaderboardBeforeItsDataArrivesReturnsToAchievements() {
+        signUp("early@example.com", "Ida")
+        val main = main()
+        main.drawer(R.id.achievementTab)
+        main.findViewById<View>(R.id.ivRank).performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.drawer_layout) is AchievementRankFragment)
+        main.onBackPressed() // before the user data and ranking have arrived
+        idle()
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.drawer_layout) is AchievementFragment)
     }
 }

@@ -102,7 +102,8 @@ class AchievementRankFragment : DaggerFragment() {
         }
 
         FirebaseDbHelper.getCurrentUserData {
-            if (view == null) return@getCurrentUserData
+            // this.view is the fragment's view; the parameter "view" would never be null here.
+            if (this.view == null) return@getCurrentUserData
             // A null or empty first name becomes "N/A", which is also the text the generated
             // avatar uses.
             val name = it.firstName ?: ""
@@ -112,7 +113,7 @@ class AchievementRankFragment : DaggerFragment() {
             Timber.d(">> getUserData ${it}")
             // The label is set only once points arrive, e.g. "N/A 120 PTS".
             FirebaseDbHelper.getUserPoint {
-                view?.findViewById<TextView>(R.id.tvUserName)?.text =
+                this.view?.findViewById<TextView>(R.id.tvUserName)?.text =
                     "$userName $it PTS"
             }
             // A remote avatar is loaded when a path exists. Otherwise a 200-size circle avatar is
