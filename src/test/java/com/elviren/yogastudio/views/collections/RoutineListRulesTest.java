@@ -81,5 +81,12 @@ public class RoutineListRulesTest {
         adapter.filterListByParameters("Any", "Intermediate", "Any", "Any", all);
         assertEquals(Arrays.asList(), shownRows());
         assertEquals(Arrays.asList(false, false, true), emptyReports);
+
+        // The list last shown, filtered again, keeps its classes.
+        List<RoutineModel> shown = new ArrayList<>(all);
+        adapter.setRoutines(shown);
+        adapter.filterListByParameters("Any", "Beginner", "Any", "Any", shown);
+        assertEquals(Arrays.asList("Beginner strength", "Beginner balance"), shownRows());
+        assertEquals(4, shown.size());
     }
 }

@@ -109,9 +109,9 @@ public class RoutineRecyclerAdapter extends BaseHeaderRecyclerAdapter<RoutineMod
             focus = null;
         }
 
-        // routines may be the list last passed to setRoutines, which is stored without copying, so
-        // this clear empties that list too.
-        routines.clear();
+        // A new list: routines may be the list last passed to setRoutines, stored without copying,
+        // which the caller may pass again as fullRoutineList.
+        routines = new ArrayList<>();
         for (RoutineModel routine : fullRoutineList)
         {
             if (durationBucket != null && !routine.durationBucket.equalsIgnoreCase(durationBucket))
