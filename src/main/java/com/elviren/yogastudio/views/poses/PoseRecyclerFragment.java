@@ -81,6 +81,7 @@ public class PoseRecyclerFragment extends NavigationFragment implements
     private SortType mSortType;
     private LayoutConfig mLayoutConfig;
     private PoseRecyclerAdapter mAdapter;
+    private PoseFilter mPoseFilter;
     private PoseBlockModel mPoseBlockModel;
     private String mTypeSearchFilter;
     private String mAbilitySearchFilter;
@@ -324,10 +325,12 @@ public class PoseRecyclerFragment extends NavigationFragment implements
         ButterKnife.bind(this, view);
 
         Bundle args = getArguments();
-        // An empty bundle leaves sort type, block model and layout config null.
+        // An empty bundle leaves sort type, filter, block model and layout config null.
         if (args.size() > 0) {
             mSortType = (SortType) args.getSerializable(KEY_SORT_TYPE);
-            mPoseBlockModel = Parcels.unwrap(args.getParcelable(KEY_MODEL_FILTER));
+            mPoseFilter = Parcels.unwrap(args.getParcelable(KEY_MODEL_FILTER));
+            // The filter may also be a class (RoutineModel), which has no pose durations.
+            mPoseBlockModel = mPoseFilter instanceof PoseBlockModel ? (PoseBlockModel) mPoseFilter : null;
             mLayoutConfig = (LayoutConfig) args.getSerializable(KEY_LAYOUT_CONFIG);
             args.getStringArray("key_selected_items");
             transitionName = args.getString(KEY_TRANSITION_NAME);
@@ -345,11 +348,11 @@ public class PoseRecyclerFragment extends NavigationFragment implements
     }
 
     protected void requestPoses() {
-        // Any non-empty advanced criterion takes precedence over loading the plain list. A block
-        // model limits the list to that block.
+        // Any non-empty advanced criterion takes precedence over loading the plain list. A filter
+        // (a block or a class) limits the list to its poses.
         if (TextUtils.isEmpty(mTypeSearchFilter) && TextUtils.isEmpty(mAbilitySearchFilter) && TextUtils.isEmpty(mFocusSearchFilter) && TextUtils.isEmpty(mNameSearchFilter)) {
-            if (mPoseBlockModel != null)
-                presenter.getPoseList(mPoseBlockModel);
+            if (mPoseFilter != null)
+                presenter.getPoseList(mPoseFilter);
             else
                 presenter.getPoseList();
         } else {

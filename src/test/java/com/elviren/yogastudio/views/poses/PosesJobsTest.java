@@ -156,6 +156,17 @@ public class PosesJobsTest {
     }
 
     @Test
+    public void aClassGivenAsThePoseFilterListsThatClassPoses() {
+        RoutineModel standingStrong = dataManager(main).getRoutineModel_sync("r5");
+        PoseRecyclerFragment classPoses = PoseRecyclerFragment.newInstance(PoseRecyclerFragment.SortType.NAME,
+                standingStrong, PoseRecyclerFragment.LayoutConfig.FAVORITE, false, false, false);
+        main.getSupportFragmentManager().beginTransaction().add(classPoses, "class poses").commitNow();
+        RecyclerView list = classPoses.getView().findViewById(R.id.recycler_view);
+        idleUntil(() -> rows(list).size() == 4);
+        assertEquals(asList("Seated Twist", "Tree", "Warrior One", "Warrior Two"), englishNames(list));
+    }
+
+    @Test
     public void deletingACustomBlockUsedByAClassWarnsFirst() {
         DataManager data = dataManager(main);
         PoseBlockModel block = new PoseBlockModel();
