@@ -47,7 +47,6 @@ public class ClassElementListPresenter extends ElementListPresenter
             subscribe(dataManager
                     .getPosesForPoseBlock(element.id)
                     .first()
-                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .map(sqlQuery ->
                     {
@@ -72,6 +71,7 @@ public class ClassElementListPresenter extends ElementListPresenter
 
                         return results;
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new RxUtil.OnNextSubscriber<List<PoseModel>>()
                     {
                         @Override

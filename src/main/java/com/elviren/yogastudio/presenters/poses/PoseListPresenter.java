@@ -266,7 +266,6 @@ public class PoseListPresenter extends BasePresenter<PoseListPresenter.Protocol>
 		subscribe(dataManager
 				.getPosesForPoseBlock(poseBlock.id)
 				.first()
-				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeOn(Schedulers.io())
 				.map(sqlQuery -> {
 					final Cursor cursor = sqlQuery.run();
@@ -287,6 +286,7 @@ public class PoseListPresenter extends BasePresenter<PoseListPresenter.Protocol>
 
 					return results;
 				})
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new RxUtil.OnNextSubscriber<List<PoseModel>>() {
 					@Override
 					public void onNext(List<PoseModel> poseModels) {
