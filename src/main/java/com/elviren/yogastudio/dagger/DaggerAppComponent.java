@@ -3178,12 +3178,13 @@ public static final class Builder {
      * returns the same instance it was given.
      */
     private SignUpWithFragment injectSignUpWithFragment(SignUpWithFragment instance) {
-      // The child-fragment dispatcher is injected before the device prefs. Both are written into
-      // the same instance, which is returned for chaining.
+      // The child-fragment dispatcher is injected before the device and user prefs. All are
+      // written into the same instance, which is returned for chaining.
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      // Device prefs come from the outer component, so every SignUpWithFragment receives the
-      // binding the application component exposes.
+      // Both prefs come from the outer component, so every SignUpWithFragment receives the
+      // bindings the application component exposes.
       SignUpWithFragment_MembersInjector.injectDevicePrefs(instance, DaggerAppComponent.this.getDevicePrefs());
+      SignUpWithFragment_MembersInjector.injectUserPrefs(instance, DaggerAppComponent.this.getUserPrefs());
       return instance;
     }
 

@@ -16,6 +16,7 @@ import com.elviren.yogastudio.data.models.UserInfo
 import com.elviren.yogastudio.firebase.FirebaseDbHelper
 import com.elviren.yogastudio.helpers.auth.FacebookHelper
 import com.elviren.yogastudio.preferences.DevicePrefs
+import com.elviren.yogastudio.preferences.UserPrefs
 import com.elviren.yogastudio.util.getUserCountry
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
@@ -31,6 +32,9 @@ import javax.inject.Inject
 class SignUpWithFragment : DaggerFragment() {
     @Inject
     lateinit var devicePrefs: DevicePrefs
+
+    @Inject
+    lateinit var userPrefs: UserPrefs
 
     private var mLevel = ""
 
@@ -53,6 +57,9 @@ class SignUpWithFragment : DaggerFragment() {
                     val currentUser = mAuth.currentUser
 
                     val country = (activity as Context).getUserCountry() ?: ""
+                    // As in the email signup, the level and name are kept on the device too.
+                    userPrefs.level = mLevel
+                    userPrefs.firstName = currentUser?.displayName ?: ""
 
                     currentUser?.let {
                         it.linkWithCredential(credential)
@@ -66,7 +73,8 @@ class SignUpWithFragment : DaggerFragment() {
 
 
                         FirebaseDbHelper.addUserInfo(userInfo) {
-
+                            // The activity finishes only once the user info write reports back.
+                            this.activity?.finish()
                         }
                     }
                 } else {

@@ -1,6 +1,7 @@
 package com.elviren.yogastudio.views.signup;
 
 import com.elviren.yogastudio.preferences.DevicePrefs;
+import com.elviren.yogastudio.preferences.UserPrefs;
 
 public final class SignUpWithFragment_MembersInjector {
   /**
@@ -8,5 +9,9 @@ public final class SignUpWithFragment_MembersInjector {
    */
   public static void injectDevicePrefs(SignUpWithFragment instance, DevicePrefs devicePrefs) {
     instance.devicePrefs = devicePrefs;
+  }
+
+  public static void injectUserPrefs(SignUpWithFragment instance, UserPrefs userPrefs) {
+    instance.userPrefs = userPrefs;
   }
 }
